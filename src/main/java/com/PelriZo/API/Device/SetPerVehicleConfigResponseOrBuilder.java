@@ -1,0 +1,8 @@
+package com.PelriZo.API.Device;
+
+/**
+ * Declares no getters because SetPerVehicleConfigResponse defines no fields.
+ */
+public interface SetPerVehicleConfigResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,134 @@
+package com.PelriZo.API.Device;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class WifiFlushHardwareNatResponse extends GeneratedMessageLite<WifiFlushHardwareNatResponse, WifiFlushHardwareNatResponse.Builder> implements WifiFlushHardwareNatResponseOrBuilder {
+    private static final WifiFlushHardwareNatResponse DEFAULT_INSTANCE;
+    private static volatile Parser<WifiFlushHardwareNatResponse> PARSER;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WifiFlushHardwareNatResponse, Builder> implements WifiFlushHardwareNatResponseOrBuilder {
+        private Builder() {
+            super(WifiFlushHardwareNatResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        WifiFlushHardwareNatResponse wifiFlushHardwareNatResponse = new WifiFlushHardwareNatResponse();
+        DEFAULT_INSTANCE = wifiFlushHardwareNatResponse;
+        GeneratedMessageLite.registerDefaultInstance(WifiFlushHardwareNatResponse.class, wifiFlushHardwareNatResponse);
+    }
+
+    private WifiFlushHardwareNatResponse() {
+    }
+
+    public static WifiFlushHardwareNatResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<WifiFlushHardwareNatResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(byte[] bytes,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(InputStream inputStream) throws IOException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static WifiFlushHardwareNatResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static WifiFlushHardwareNatResponse parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (WifiFlushHardwareNatResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static WifiFlushHardwareNatResponse parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(WifiFlushHardwareNatResponse wifiFlushHardwareNatResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiFlushHardwareNatResponse);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new WifiFlushHardwareNatResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WifiFlushHardwareNatResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
