@@ -1,5 +1,8 @@
 package com.bridafen.starlinkwifi
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -34,10 +37,22 @@ import com.bridafen.starlinkwifi.bridge.BridaFenJsBridge
 import com.bridafen.starlinkwifi.ui.screens.BiometricLockScreen
 import com.bridafen.starlinkwifi.ui.screens.LoginScreen
 import com.bridafen.starlinkwifi.ui.theme.BridaFenRedTint
+import com.bridafen.starlinkwifi.ui.theme.BridaFenTheme
 import com.bridafen.starlinkwifi.ui.theme.dnGrayText
 import com.bridafen.starlinkwifi.ui.theme.dnRed
 import com.bridafen.starlinkwifi.viewmodel.AppViewModel
 import com.bridafen.starlinkwifi.viewmodel.WifiViewModel
+
+/** The launcher activity. A FragmentActivity, because the biometric prompt needs one as its host. */
+class MainActivity : FragmentActivity() {
+    private val appVm: AppViewModel by viewModels()
+    private val wifiVm: WifiViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { BridaFenTheme { RootShell(appVm, wifiVm) } }
+    }
+}
 
 private val tabs = listOf(Tab.Home, Tab.Sites, Tab.Invoices, Tab.Support, Tab.Account)
 
@@ -91,8 +106,8 @@ fun MainAppShell(appVm: AppViewModel, wifiVm: WifiViewModel) {
         BridaFenJsBridge(
             context = context,
             activity = activity,
-            appViewModel = appVm,
-            onNavigate = { view ->
+            vm = appVm,
+            onRequestOpenTab = { view ->
                 // Navigate within the native tab navigation
                 val targetRoute = when (view) {
                     "home" -> Tab.Home.route
@@ -111,7 +126,7 @@ fun MainAppShell(appVm: AppViewModel, wifiVm: WifiViewModel) {
                     restoreState = true
                 }
             },
-            onWifiClick = {
+            onRequestOpenWifi = {
                 // Navigate to native WiFi detail screen (no bottom nav)
                 navController.navigate("wifi")
             }
@@ -142,7 +157,7 @@ fun MainAppShell(appVm: AppViewModel, wifiVm: WifiViewModel) {
                             },
                             icon = {
                                 Icon(
-                                    imageVector = tab.icon,
+                                    imageVector = if (selected) tab.iconSelected else tab.icon,
                                     contentDescription = tab.label,
                                     tint = if (selected) dnRed else dnGrayText,
                                     modifier = Modifier.size(22.dp)

@@ -4322,6 +4322,89 @@ public final class starlink_router_client_speedtests extends
       return this;
     }
 
+    /**
+     * <pre>
+     * rx stats
+     * </pre>
+     *
+     * <code>.google.protobuf.UInt32Value client_rx_phy_mode = 31;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientRxPhyMode() {
+      return instance.hasClientRxPhyMode();
+    }
+    /**
+     * <pre>
+     * rx stats
+     * </pre>
+     *
+     * <code>.google.protobuf.UInt32Value client_rx_phy_mode = 31;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.UInt32Value getClientRxPhyMode() {
+      return instance.getClientRxPhyMode();
+    }
+
+    /**
+     * <code>.google.protobuf.UInt32Value client_rx_spatial_streams = 32;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientRxSpatialStreams() {
+      return instance.hasClientRxSpatialStreams();
+    }
+    /**
+     * <code>.google.protobuf.UInt32Value client_rx_spatial_streams = 32;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.UInt32Value getClientRxSpatialStreams() {
+      return instance.getClientRxSpatialStreams();
+    }
+
+    /**
+     * <code>.google.protobuf.UInt32Value client_rx_mcs = 33;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientRxMcs() {
+      return instance.hasClientRxMcs();
+    }
+    /**
+     * <code>.google.protobuf.UInt32Value client_rx_mcs = 33;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.UInt32Value getClientRxMcs() {
+      return instance.getClientRxMcs();
+    }
+
+    /**
+     * <code>.google.protobuf.StringValue client_app_version = 34;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientAppVersion() {
+      return instance.hasClientAppVersion();
+    }
+    /**
+     * <code>.google.protobuf.StringValue client_app_version = 34;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getClientAppVersion() {
+      return instance.getClientAppVersion();
+    }
+
+    /**
+     * <code>.google.protobuf.UInt32Value client_app_build = 35;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientAppBuild() {
+      return instance.hasClientAppBuild();
+    }
+    /**
+     * <code>.google.protobuf.UInt32Value client_app_build = 35;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.UInt32Value getClientAppBuild() {
+      return instance.getClientAppBuild();
+    }
+
     // @@protoc_insertion_point(builder_scope:SpaceX.API.Device.starlink_router_client_speedtests)
   }
   @java.lang.Override

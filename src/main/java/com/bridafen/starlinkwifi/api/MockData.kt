@@ -29,16 +29,16 @@ object MockData {
     )
 
     /**
-     * usagePercent is totalDataGb over dataLimitGb, rounded down: 124.3 / 200 = 62.15%, stored as
-     * 62. dataLimitGb matches the plan's limit.
+     * pct is usedGb over limitGb, rounded down: 124.3 / 200 = 62.15%, stored as
+     * 62. limitGb matches the plan's limit.
      */
     val usage = Usage(
-        totalDataGb = 124.3,
-        dataLimitGb = 200,
-        usagePercent = 62,
-        billingCycleStart = "2026-04-01",
-        billingCycleEnd = "2026-04-30",
-        lastUpdated = "2026-04-20T03:00:00Z",
+        usedGb = 124.3,
+        limitGb = 200,
+        pct = 62,
+        cycleStart = "2026-04-01",
+        cycleEnd = "2026-04-30",
+        lastUpdatedAt = "2026-04-20T03:00:00Z",
     )
 
     /**

@@ -28,14 +28,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val loggedIn = api.isLoggedIn()
             // The app-open biometric gate applies only to a logged-in session. While the gate is
-            // pending, requireBiometricOnAppOpenApplied stays false.
+            // pending, biometricGatePassed stays false.
             val biometricGate = loggedIn && prefs.getBoolean(PREF_BIOMETRIC_APP_OPEN, false)
             _state.value = _state.value.copy(
                 isLoggedIn = loggedIn,
-                isLoading = false,
-                requireBiometricOnAppOpen = biometricGate,
-                requireBiometricOnAppOpenApplied = !biometricGate,
-                biometricAppOpenEnabled = prefs.getBoolean(PREF_BIOMETRIC_APP_OPEN, false)
+                isBootstrapping = false,
+                biometricGateRequired = biometricGate,
+                biometricGatePassed = !biometricGate,
+                biometricEnabledForAppOpen = prefs.getBoolean(PREF_BIOMETRIC_APP_OPEN, false)
             )
             // With the gate up, the data load waits for onBiometricGatePassed instead.
             if (loggedIn && !biometricGate) refreshAll()
@@ -43,7 +43,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun onBiometricGatePassed() {
-        _state.value = _state.value.copy(requireBiometricOnAppOpenApplied = true)
+        _state.value = _state.value.copy(biometricGatePassed = true)
         if (_state.value.isLoggedIn) refreshAll()
     }
 
@@ -51,21 +51,21 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         prefs.edit().putBoolean(PREF_BIOMETRIC_APP_OPEN, enabled).apply()
         // This changes only the stored setting. The gate for the current session was fixed in
         // bootstrap and takes effect on the next start.
-        _state.value = _state.value.copy(biometricAppOpenEnabled = enabled)
+        _state.value = _state.value.copy(biometricEnabledForAppOpen = enabled)
     }
 
-    fun onPhoneChange(v: String) { _state.value = _state.value.copy(phoneInput = v, loginError = null) }
-    fun onOtpChange(v: String) { _state.value = _state.value.copy(otpInput = v, loginError = null) }
+    fun onPhoneChange(v: String) { _state.value = _state.value.copy(phoneInput = v, authError = null) }
+    fun onOtpChange(v: String) { _state.value = _state.value.copy(otpInput = v, authError = null) }
 
     fun sendOtp() {
         val phone = _state.value.phoneInput.trim()
         // Fewer than 8 characters after trimming is rejected locally, without a network call.
-        if (phone.length < 8) { _state.value = _state.value.copy(loginError = "Enter a valid phone number"); return }
-        _state.value = _state.value.copy(loginLoading = true, loginError = null)
+        if (phone.length < 8) { _state.value = _state.value.copy(authError = "Enter a valid phone number"); return }
+        _state.value = _state.value.copy(isAuthLoading = true, authError = null)
         viewModelScope.launch {
             when (val r = api.sendOtp(phone)) {
-                is ApiResult.Success -> _state.value = _state.value.copy(loginLoading = false, otpSent = true)
-                is ApiResult.Error -> _state.value = _state.value.copy(loginLoading = false, loginError = r.message)
+                is ApiResult.Success -> _state.value = _state.value.copy(isAuthLoading = false, otpSent = true)
+                is ApiResult.Error -> _state.value = _state.value.copy(isAuthLoading = false, authError = r.message)
             }
         }
     }
@@ -74,13 +74,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val phone = _state.value.phoneInput.trim()
         val code = _state.value.otpInput.trim()
         // Only the trimmed length is checked here.
-        if (code.length != 6) { _state.value = _state.value.copy(loginError = "Enter the 6-digit code"); return }
-        _state.value = _state.value.copy(loginLoading = true, loginError = null)
+        if (code.length != 6) { _state.value = _state.value.copy(authError = "Enter the 6-digit code"); return }
+        _state.value = _state.value.copy(isAuthLoading = true, authError = null)
         viewModelScope.launch {
             when (val r = api.verifyOtp(phone, code)) {
                 is ApiResult.Success -> {
                     _state.value = _state.value.copy(
-                        loginLoading = false,
+                        isAuthLoading = false,
                         isLoggedIn = true,
                         phoneInput = "",
                         otpInput = "",
@@ -95,7 +95,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     }
                     refreshAll()
                 }
-                is ApiResult.Error -> _state.value = _state.value.copy(loginLoading = false, loginError = r.message)
+                is ApiResult.Error -> _state.value = _state.value.copy(isAuthLoading = false, authError = r.message)
             }
         }
     }
@@ -107,29 +107,29 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // applied so no biometric prompt follows a logout. The stored preference is carried over.
         _state.value = AppUiState(
             isLoggedIn = false,
-            isLoading = false,
-            requireBiometricOnAppOpenApplied = true,
-            biometricAppOpenEnabled = prefs.getBoolean(PREF_BIOMETRIC_APP_OPEN, false)
+            isBootstrapping = false,
+            biometricGatePassed = true,
+            biometricEnabledForAppOpen = prefs.getBoolean(PREF_BIOMETRIC_APP_OPEN, false)
         )
     }
 
     fun refreshAll() {
         viewModelScope.launch {
             // The four requests run one after another, not in parallel.
-            _state.value = _state.value.copy(dataLoading = true, dataError = null)
+            _state.value = _state.value.copy(isLoading = true, errorMessage = null)
             val cust = api.getMe()
             val plan = api.getPlan()
             val usage = api.getUsage()
             val invs = api.getInvoices()
-            // Each field keeps its previous value when its own call fails. dataError reflects only
+            // Each field keeps its previous value when its own call fails. errorMessage reflects only
             // the customer call, so plan, usage or invoice failures leave it null.
             _state.value = _state.value.copy(
-                dataLoading = false,
+                isLoading = false,
                 customer = (cust as? ApiResult.Success)?.data ?: _state.value.customer,
                 plan = (plan as? ApiResult.Success)?.data ?: _state.value.plan,
                 usage = (usage as? ApiResult.Success)?.data ?: _state.value.usage,
                 invoices = (invs as? ApiResult.Success)?.data ?: _state.value.invoices,
-                dataError = (cust as? ApiResult.Error)?.message
+                errorMessage = (cust as? ApiResult.Error)?.message
             )
             // If the session expired, force re-login
             if (!api.isLoggedIn()) logout()

@@ -52,6 +52,11 @@ val WarningOrange  = DnAmber
 val ErrorRed       = DnRed
 val TextWhite      = DnDark         // dark text in light mode
 val TextGray       = DnGray
+// Differs from DnRed only in case, so its JVM getter needs another name.
+@get:JvmName("getDnRedAlias")
+val dnRed          = DnRed
+val dnGrayText     = DnGray
+val BridaFenRedTint = DnDangerLight  // selected tab's indicator
 
 // ─── Light Color Scheme ───────────────────────────────────────────────────────
 private val LightColorScheme = lightColorScheme(
