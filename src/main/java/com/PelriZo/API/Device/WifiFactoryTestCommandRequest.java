@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<WifiFactoryTestCommandRequest, Builder> implements WifiFactoryTestCommandRequestOrBuilder {
+public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<WifiFactoryTestCommandRequest, WifiFactoryTestCommandRequest.Builder> implements WifiFactoryTestCommandRequestOrBuilder {
     public static final int IP_ADDR_SET_COMMAND_FIELD_NUMBER = 3;
     public static final int IP_LINK_SET_COMMAND_FIELD_NUMBER = 2;
     public static final int IWPRIV_COMMAND_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiFactoryTestCommandResponse extends GeneratedMessageLite<WifiFactoryTestCommandResponse, Builder> implements WifiFactoryTestCommandResponseOrBuilder {
+public final class WifiFactoryTestCommandResponse extends GeneratedMessageLite<WifiFactoryTestCommandResponse, WifiFactoryTestCommandResponse.Builder> implements WifiFactoryTestCommandResponseOrBuilder {
     private static final WifiFactoryTestCommandResponse DEFAULT_INSTANCE;
     private static volatile Parser<WifiFactoryTestCommandResponse> PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;

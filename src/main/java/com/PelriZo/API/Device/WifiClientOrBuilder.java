@@ -1,0 +1,85 @@
+package com.PelriZo.API.Device;
+
+/**
+ * Getters shared by WifiClient and its Builder, so callers can read
+ * either without building first.
+ */
+public interface WifiClientOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    String getName();
+    com.google.protobuf.ByteString getNameBytes();
+    String getGivenName();
+    com.google.protobuf.ByteString getGivenNameBytes();
+    String getDomain();
+    com.google.protobuf.ByteString getDomainBytes();
+    String getMacAddress();
+    com.google.protobuf.ByteString getMacAddressBytes();
+    String getIpAddress();
+    com.google.protobuf.ByteString getIpAddressBytes();
+    boolean getDhcpLeaseFound();
+    boolean getDhcpLeaseActive();
+    boolean getDhcpLeaseRenewed();
+    float getSecondsUntilDhcpLeaseExpires();
+    java.util.List<String> getIpv6AddressesList();
+    int getIpv6AddressesCount();
+    String getIpv6Addresses(int index);
+    com.google.protobuf.ByteString getIpv6AddressesBytes(int index);
+    float getSignalStrength();
+    int getChannelWidth();
+    boolean hasRxStats();
+    WifiClient.RxStats getRxStats();
+    boolean getRxStatsValid();
+    boolean hasTxStats();
+    WifiClient.TxStats getTxStats();
+    boolean getTxStatsValid();
+    int getAssociatedTimeS();
+    int getNoDataIdleS();
+    String getModeStr();
+    com.google.protobuf.ByteString getModeStrBytes();
+    int getIfaceValue();
+    WifiClient.Interface getIface();
+    String getIfaceName();
+    com.google.protobuf.ByteString getIfaceNameBytes();
+    float getSnr();
+    int getPsmode();
+    String getUpstreamMacAddress();
+    com.google.protobuf.ByteString getUpstreamMacAddressBytes();
+    int getRoleValue();
+    WifiClient.Role getRole();
+    String getDeviceId();
+    com.google.protobuf.ByteString getDeviceIdBytes();
+    int getSwqChecks();
+    int getSwqChecksNonEmpty();
+    int getMibSteerState();
+    int getMibSteerMethod();
+    int getBtmRequests();
+    int getBtmRequestsSuccess();
+    int getSteerState();
+    int getSteerReqSuccessLast1H();
+    int getSteerReqFailLast1H();
+    int getSteerReqFailAndDissocLast1H();
+    boolean getDot11VSupport();
+    int getHopsFromController();
+    float getEstTxRateMbpsFromController();
+    float getEstRxRateMbpsFromController();
+    String getHardwareVersion();
+    com.google.protobuf.ByteString getHardwareVersionBytes();
+    String getSoftwareVersion();
+    com.google.protobuf.ByteString getSoftwareVersionBytes();
+    int getApiVersion();
+    boolean hasPingMetrics();
+    WifiClient.PingMetrics getPingMetrics();
+    boolean getBlocked();
+    int getClientId();
+    boolean hasFqcodelInfo();
+    WifiClient.FqcodelInfo getFqcodelInfo();
+    boolean hasAlerts();
+    WifiClient.Alerts getAlerts();
+    String getCaptiveClientId();
+    com.google.protobuf.ByteString getCaptiveClientIdBytes();
+    int getUploadMb();
+    int getDownloadMb();
+    int getCaptiveStateValue();
+    WifiClient.CaptiveState getCaptiveState();
+    int getSandboxStateValue();
+    WifiClient.SandboxState getSandboxState();
+}
