@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Packages src/main/res plus the res/ of every AAR on the class path (argument 1) with Debian's aapt
+# Packages src/main/res, src/main/assets plus the res/ of every AAR on the class path (argument 1) with Debian's aapt
 # into target/resources.ap_ (read by Robolectric through test_config.properties) and writes the
 # R.java of every AAR package that has resources into target/generated-sources/aapt.
 set -euo pipefail
@@ -23,6 +23,6 @@ done
 sed -e 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/>&#' \
   -e '/android:dataExtractionRules=/d' src/main/AndroidManifest.xml > "$out/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay -M "$out/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  -S src/main/res "${res[@]}" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F target/resources.ap_
+  -S src/main/res -A src/main/assets "${res[@]}" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F target/resources.ap_
 # the app keeps its hand-written R.java (ids pinned by res/values/public.xml): keep aapt's copy only for comparison
 mv "$gen/com/bridafen/starlinkwifi/R.java" "$out/app-R.java.generated"

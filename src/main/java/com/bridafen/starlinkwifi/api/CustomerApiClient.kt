@@ -22,7 +22,7 @@ import org.json.JSONObject
  */
 class CustomerApiClient(
     private val context: Context,
-    private val baseUrl: String = DEFAULT_BASE_URL,
+    val baseUrl: String = DEFAULT_BASE_URL,
     private val timeoutMs: Int = 15_000
 ) {
     companion object {
