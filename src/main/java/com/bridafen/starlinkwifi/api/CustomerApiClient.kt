@@ -22,7 +22,7 @@ import org.json.JSONObject
  */
 class CustomerApiClient(
     private val context: Context,
-    private val baseUrl: String = DEFAULT_BASE_URL,
+    private val baseUrl: String = BASE_URL,
     private val timeoutMs: Int = 15_000
 ) {
     companion object {
@@ -33,6 +33,8 @@ class CustomerApiClient(
          * Global and mutable, so it switches every instance of this client at once.
          */
         var USE_MOCK = false
+        /** Global like USE_MOCK, read when a client is built, so a run or test can point it elsewhere. */
+        var BASE_URL = DEFAULT_BASE_URL
     }
 
     /**

@@ -90,7 +90,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     // refresh runs either way.
                     val jwt = api.getToken()
                     if (jwt != null) {
-                        val base = "https://crm.provider.example/crm/_plugins/telecom-portal/public.php?page=api"
+                        val base = CustomerApiClient.BASE_URL
                         prefs.edit().putString("jwt_token", jwt).putString("api_base_url", base).apply()
                     }
                     refreshAll()
