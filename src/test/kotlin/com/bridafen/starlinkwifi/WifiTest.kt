@@ -1,5 +1,7 @@
 package com.bridafen.starlinkwifi
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.PelriZo.API.Device.AuthOpen
 import com.PelriZo.API.Device.AuthWpa2
 import com.PelriZo.API.Device.AuthWpa2Wpa3
@@ -21,12 +23,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WifiTest {
     private val app = freshApp()
+    // Clearing the store clears the view model, which shuts its gRPC channel down.
+    private val store = ViewModelStore()
 
     @Before fun startRouter() { RouterClient.ROUTER_ADDRESS = "127.0.0.1:${RouterStandIn.start()}" }
-    @After fun stopRouter() { RouterStandIn.stop() }
+    @After fun stopRouter() {
+        store.clear()
+        RouterStandIn.stop()
+    }
 
     private fun loadedViewModel(): WifiViewModel {
-        val vm = WifiViewModel(app)
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[WifiViewModel::class.java]
         vm.load()
         waitUntil { !vm.state.value.isLoading && vm.state.value.networks.size == 2 }
         return vm
