@@ -18,8 +18,7 @@ CRM_PID=$!
 trap 'kill $CRM_PID' EXIT
 until grep -q listening "$CRM_LOG"; do kill -0 $CRM_PID; sleep 0.1; done
 
-# Router stand-in (stubs/router): started here the same way, its address passed to AppStart below.
-
+# The router stand-in (stubs/router) serves gRPC inside AppStart's JVM.
 mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
     "-Dstart.crmUrl=http://127.0.0.1:$CRM_PORT/public.php?page=api" "-Dstart.crmLog=$CRM_LOG" "-Dstart.phone=${*:-}"
 echo "start: images in target/screenshots, CRM stand-in log in $CRM_LOG"

@@ -11,12 +11,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.bridafen.starlinkwifi.api.CustomerApiClient
+import com.bridafen.starlinkwifi.bridge.BridaFenJsBridge
+import com.bridafen.starlinkwifi.grpc.RouterClient
+import com.bridafen.starlinkwifi.stubs.RouterStandIn
 import com.bridafen.starlinkwifi.viewmodel.AppViewModel
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
  * The app's start on this machine, run by tools/start.sh (its name matches none of the patterns
  * `mvn test` runs). MainActivity opens under Robolectric against the stand-ins the script started,
  * and each screen it reaches is saved in target/screenshots. Given a phone (-Dstart.phone), it
- * logs in as a user does, reading the WhatsApp code from the CRM stand-in's log (-Dstart.crmLog).
+ * logs in as a user does, reading the WhatsApp code from the CRM stand-in's log (-Dstart.crmLog),
+ * then opens the WiFi screen with the router stand-in's networks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +40,8 @@ class AppStart {
 
     @Test fun start() {
         CustomerApiClient.BASE_URL = System.getProperty("start.crmUrl")
-        // The router stand-in's address is set here too, once stubs/router exists.
+        // The router stand-in runs in this JVM, on a free port of 127.0.0.1.
+        RouterClient.ROUTER_ADDRESS = "127.0.0.1:${RouterStandIn.start()}"
         val phone = System.getProperty("start.phone").orEmpty()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             save(scenario, "start")
@@ -51,7 +57,13 @@ class AppStart {
             // The shell, once the account data is in.
             compose.waitUntil(10_000) { shows("Account") && vm.state.value.let { it.customer != null && !it.isLoading } }
             save(scenario, "shell")
+            // The Home page's WiFi tile calls the bridge's openWifi; the page's script does not run
+            // here, so the start makes that call itself.
+            scenario.onActivity { (shadowOf(webViews(it.window.decorView).single()).getJavascriptInterface("BridaFen") as BridaFenJsBridge).openWifi() }
+            compose.waitUntil(10_000) { shows("Router") && shows("Network name") }
+            save(scenario, "wifi")
         }
+        RouterStandIn.stop()
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -2,8 +2,6 @@ package com.bridafen.starlinkwifi
 
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -51,11 +49,6 @@ class TabsTest {
 
     private fun page(activity: MainActivity): WebView {
         compose.waitForIdle()
-        fun webViews(v: View): List<WebView> = when (v) {
-            is WebView -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         return webViews(activity.window.decorView).single()
     }
 

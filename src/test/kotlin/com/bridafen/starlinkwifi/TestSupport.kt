@@ -1,6 +1,9 @@
 package com.bridafen.starlinkwifi
 
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.bridafen.starlinkwifi.stubs.AndroidKeyStoreStandIn
@@ -27,4 +30,11 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue("condition not reached in time", condition())
+}
+
+/** The WebViews under [view], in drawing order. */
+fun webViews(view: View): List<WebView> = when (view) {
+    is WebView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+    else -> emptyList()
 }
