@@ -2,6 +2,8 @@ package com.bridafen.starlinkwifi
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.bridafen.starlinkwifi.api.CustomerApiClient
 import com.bridafen.starlinkwifi.viewmodel.AppViewModel
@@ -14,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -34,6 +37,26 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Invoices").assertExists()
             compose.onNodeWithText("Log in to BridaFen").assertDoesNotExist()
+        }
+    }
+
+    @Test fun biometricLockAtStartUnlocksToLoadedShellOrFallsBackToLogin() {
+        CustomerApiClient(app).saveToken("stored-token")
+        AppViewModel(app).setBiometricForAppOpen(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var vm: AppViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[AppViewModel::class.java] }
+            compose.onNodeWithText("BridaFen is locked").assertExists()
+            assertNull(vm.state.value.customer)
+            compose.onNodeWithText("Unlock").performClick()
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            waitUntil { vm.state.value.customer != null }
+            compose.onNodeWithText("Invoices").assertExists()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Log in with phone number instead").performClick()
+            compose.onNodeWithText("Log in to BridaFen").assertExists()
+            assertNull(CustomerApiClient(app).getToken())
         }
     }
 

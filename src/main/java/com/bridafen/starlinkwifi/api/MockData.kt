@@ -29,8 +29,8 @@ object MockData {
     )
 
     /**
-     * pct is usedGb over limitGb, rounded down: 124.3 / 200 = 62.15%, stored as
-     * 62. limitGb matches the plan's limit.
+     * pct is usedGb over limitGb, rounded down: 124.3 / 200 = 62.15%, stored as 62. limitGb
+     * matches the plan's limit.
      */
     val usage = Usage(
         usedGb = 124.3,
