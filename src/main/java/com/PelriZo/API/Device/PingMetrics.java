@@ -244,6 +244,8 @@ public final class PingMetrics extends com.google.protobuf.GeneratedMessageLite<
     happyHours5S1D_ = 0F;
   }
 
+  private float secondsSinceLast2SOutage_;
+
   public static final int HAPPY_HOURS_2S_1D_FIELD_NUMBER = 16;
   private float happyHours2S1D_;
   @java.lang.Override
