@@ -134,7 +134,7 @@ public final class AuthOnboardRadius extends GeneratedMessageLite<AuthOnboardRad
     }
 
     public static Builder newBuilder(AuthOnboardRadius prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthOnboardRadius getDefaultInstance() {

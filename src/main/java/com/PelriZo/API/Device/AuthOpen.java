@@ -135,7 +135,7 @@ public final class AuthOpen extends GeneratedMessageLite<AuthOpen, AuthOpen.Buil
     }
 
     public static Builder newBuilder(AuthOpen prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthOpen getDefaultInstance() {

@@ -138,7 +138,7 @@ public final class AuthOpenEncrypted extends GeneratedMessageLite<AuthOpenEncryp
      * The builder starts with the prototype's contents rather than the empty default.
      */
     public static Builder newBuilder(AuthOpenEncrypted prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthOpenEncrypted getDefaultInstance() {

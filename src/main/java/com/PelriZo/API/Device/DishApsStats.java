@@ -37,130 +37,130 @@ public final class DishApsStats extends GeneratedMessageLite<DishApsStats, DishA
         }
 
         public long getAppVersion() {
-            return ((DishApsStats) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         public Builder setAppVersion(long value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         public long getBootVersion() {
-            return ((DishApsStats) this.instance).getBootVersion();
+            return this.instance.getBootVersion();
         }
 
         public Builder setBootVersion(long value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setBootVersion(value);
+            this.instance.setBootVersion(value);
             return this;
         }
 
         public Builder clearBootVersion() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearBootVersion();
+            this.instance.clearBootVersion();
             return this;
         }
 
         public long getRomVersion() {
-            return ((DishApsStats) this.instance).getRomVersion();
+            return this.instance.getRomVersion();
         }
 
         public Builder setRomVersion(long value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setRomVersion(value);
+            this.instance.setRomVersion(value);
             return this;
         }
 
         public Builder clearRomVersion() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearRomVersion();
+            this.instance.clearRomVersion();
             return this;
         }
 
         public long getUptime() {
-            return ((DishApsStats) this.instance).getUptime();
+            return this.instance.getUptime();
         }
 
         public Builder setUptime(long value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setUptime(value);
+            this.instance.setUptime(value);
             return this;
         }
 
         public Builder clearUptime() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearUptime();
+            this.instance.clearUptime();
             return this;
         }
 
         public float getDishPower() {
-            return ((DishApsStats) this.instance).getDishPower();
+            return this.instance.getDishPower();
         }
 
         public Builder setDishPower(float value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setDishPower(value);
+            this.instance.setDishPower(value);
             return this;
         }
 
         public Builder clearDishPower() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearDishPower();
+            this.instance.clearDishPower();
             return this;
         }
 
         public boolean getForceDevSignedAllowed() {
-            return ((DishApsStats) this.instance).getForceDevSignedAllowed();
+            return this.instance.getForceDevSignedAllowed();
         }
 
         public Builder setForceDevSignedAllowed(boolean value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setForceDevSignedAllowed(value);
+            this.instance.setForceDevSignedAllowed(value);
             return this;
         }
 
         public Builder clearForceDevSignedAllowed() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearForceDevSignedAllowed();
+            this.instance.clearForceDevSignedAllowed();
             return this;
         }
 
         public boolean getDebugPortLocked() {
-            return ((DishApsStats) this.instance).getDebugPortLocked();
+            return this.instance.getDebugPortLocked();
         }
 
         public Builder setDebugPortLocked(boolean value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setDebugPortLocked(value);
+            this.instance.setDebugPortLocked(value);
             return this;
         }
 
         public Builder clearDebugPortLocked() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearDebugPortLocked();
+            this.instance.clearDebugPortLocked();
             return this;
         }
 
         public int getBoardRev() {
-            return ((DishApsStats) this.instance).getBoardRev();
+            return this.instance.getBoardRev();
         }
 
         public Builder setBoardRev(int value) {
             copyOnWrite();
-            ((DishApsStats) this.instance).setBoardRev(value);
+            this.instance.setBoardRev(value);
             return this;
         }
 
         public Builder clearBoardRev() {
             copyOnWrite();
-            ((DishApsStats) this.instance).clearBoardRev();
+            this.instance.clearBoardRev();
             return this;
         }
     }
@@ -271,51 +271,51 @@ public final class DishApsStats extends GeneratedMessageLite<DishApsStats, DishA
     }
 
     public static DishApsStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DishApsStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DishApsStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DishApsStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DishApsStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DishApsStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DishApsStats parseFrom(InputStream input) throws IOException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DishApsStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DishApsStats parseDelimitedFrom(InputStream input) throws IOException {
-        return (DishApsStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DishApsStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DishApsStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DishApsStats parseFrom(CodedInputStream input) throws IOException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DishApsStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DishApsStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -323,7 +323,7 @@ public final class DishApsStats extends GeneratedMessageLite<DishApsStats, DishA
     }
 
     public static Builder newBuilder(DishApsStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -394,7 +394,7 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite<DishGetHi
    }
 
    public static DishGetHistoryResponse.Builder newBuilder(DishGetHistoryResponse prototype) {
-      return (DishGetHistoryResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -451,296 +451,296 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite<DishGetHi
       }
 
       public long getCurrent() {
-         return ((DishGetHistoryResponse)this.instance).getCurrent();
+         return this.instance.getCurrent();
       }
 
       public DishGetHistoryResponse.Builder setCurrent(long value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setCurrent(value);
+         this.instance.setCurrent(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearCurrent() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearCurrent();
+         this.instance.clearCurrent();
          return this;
       }
 
       public List<Float> getPopPingDropRateList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getPopPingDropRateList());
+         return Collections.unmodifiableList(this.instance.getPopPingDropRateList());
       }
 
       public int getPopPingDropRateCount() {
-         return ((DishGetHistoryResponse)this.instance).getPopPingDropRateCount();
+         return this.instance.getPopPingDropRateCount();
       }
 
       public float getPopPingDropRate(int index) {
-         return ((DishGetHistoryResponse)this.instance).getPopPingDropRate(index);
+         return this.instance.getPopPingDropRate(index);
       }
 
       public DishGetHistoryResponse.Builder setPopPingDropRate(int index, float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setPopPingDropRate(index, value);
+         this.instance.setPopPingDropRate(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addPopPingDropRate(float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addPopPingDropRate(value);
+         this.instance.addPopPingDropRate(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllPopPingDropRate(Iterable<? extends Float> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllPopPingDropRate(values);
+         this.instance.addAllPopPingDropRate(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearPopPingDropRate() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearPopPingDropRate();
+         this.instance.clearPopPingDropRate();
          return this;
       }
 
       public List<Float> getPopPingLatencyMsList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getPopPingLatencyMsList());
+         return Collections.unmodifiableList(this.instance.getPopPingLatencyMsList());
       }
 
       public int getPopPingLatencyMsCount() {
-         return ((DishGetHistoryResponse)this.instance).getPopPingLatencyMsCount();
+         return this.instance.getPopPingLatencyMsCount();
       }
 
       public float getPopPingLatencyMs(int index) {
-         return ((DishGetHistoryResponse)this.instance).getPopPingLatencyMs(index);
+         return this.instance.getPopPingLatencyMs(index);
       }
 
       public DishGetHistoryResponse.Builder setPopPingLatencyMs(int index, float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setPopPingLatencyMs(index, value);
+         this.instance.setPopPingLatencyMs(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addPopPingLatencyMs(float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addPopPingLatencyMs(value);
+         this.instance.addPopPingLatencyMs(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllPopPingLatencyMs(Iterable<? extends Float> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllPopPingLatencyMs(values);
+         this.instance.addAllPopPingLatencyMs(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearPopPingLatencyMs() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearPopPingLatencyMs();
+         this.instance.clearPopPingLatencyMs();
          return this;
       }
 
       public List<Float> getDownlinkThroughputBpsList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getDownlinkThroughputBpsList());
+         return Collections.unmodifiableList(this.instance.getDownlinkThroughputBpsList());
       }
 
       public int getDownlinkThroughputBpsCount() {
-         return ((DishGetHistoryResponse)this.instance).getDownlinkThroughputBpsCount();
+         return this.instance.getDownlinkThroughputBpsCount();
       }
 
       public float getDownlinkThroughputBps(int index) {
-         return ((DishGetHistoryResponse)this.instance).getDownlinkThroughputBps(index);
+         return this.instance.getDownlinkThroughputBps(index);
       }
 
       public DishGetHistoryResponse.Builder setDownlinkThroughputBps(int index, float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setDownlinkThroughputBps(index, value);
+         this.instance.setDownlinkThroughputBps(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addDownlinkThroughputBps(float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addDownlinkThroughputBps(value);
+         this.instance.addDownlinkThroughputBps(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllDownlinkThroughputBps(Iterable<? extends Float> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllDownlinkThroughputBps(values);
+         this.instance.addAllDownlinkThroughputBps(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearDownlinkThroughputBps() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearDownlinkThroughputBps();
+         this.instance.clearDownlinkThroughputBps();
          return this;
       }
 
       public List<Float> getUplinkThroughputBpsList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getUplinkThroughputBpsList());
+         return Collections.unmodifiableList(this.instance.getUplinkThroughputBpsList());
       }
 
       public int getUplinkThroughputBpsCount() {
-         return ((DishGetHistoryResponse)this.instance).getUplinkThroughputBpsCount();
+         return this.instance.getUplinkThroughputBpsCount();
       }
 
       public float getUplinkThroughputBps(int index) {
-         return ((DishGetHistoryResponse)this.instance).getUplinkThroughputBps(index);
+         return this.instance.getUplinkThroughputBps(index);
       }
 
       public DishGetHistoryResponse.Builder setUplinkThroughputBps(int index, float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setUplinkThroughputBps(index, value);
+         this.instance.setUplinkThroughputBps(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addUplinkThroughputBps(float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addUplinkThroughputBps(value);
+         this.instance.addUplinkThroughputBps(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllUplinkThroughputBps(Iterable<? extends Float> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllUplinkThroughputBps(values);
+         this.instance.addAllUplinkThroughputBps(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearUplinkThroughputBps() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearUplinkThroughputBps();
+         this.instance.clearUplinkThroughputBps();
          return this;
       }
 
       public List<DishOutage> getOutagesList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getOutagesList());
+         return Collections.unmodifiableList(this.instance.getOutagesList());
       }
 
       public int getOutagesCount() {
-         return ((DishGetHistoryResponse)this.instance).getOutagesCount();
+         return this.instance.getOutagesCount();
       }
 
       public DishOutage getOutages(int index) {
-         return ((DishGetHistoryResponse)this.instance).getOutages(index);
+         return this.instance.getOutages(index);
       }
 
       public DishGetHistoryResponse.Builder setOutages(int index, DishOutage value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setOutages(index, value);
+         this.instance.setOutages(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder setOutages(int index, DishOutage.Builder builderForValue) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setOutages(index, builderForValue.build());
+         this.instance.setOutages(index, builderForValue.build());
          return this;
       }
 
       public DishGetHistoryResponse.Builder addOutages(DishOutage value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addOutages(value);
+         this.instance.addOutages(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addOutages(int index, DishOutage value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addOutages(index, value);
+         this.instance.addOutages(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addOutages(DishOutage.Builder builderForValue) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addOutages(builderForValue.build());
+         this.instance.addOutages(builderForValue.build());
          return this;
       }
 
       public DishGetHistoryResponse.Builder addOutages(int index, DishOutage.Builder builderForValue) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addOutages(index, builderForValue.build());
+         this.instance.addOutages(index, builderForValue.build());
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllOutages(Iterable<? extends DishOutage> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllOutages(values);
+         this.instance.addAllOutages(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearOutages() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearOutages();
+         this.instance.clearOutages();
          return this;
       }
 
       public DishGetHistoryResponse.Builder removeOutages(int index) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).removeOutages(index);
+         this.instance.removeOutages(index);
          return this;
       }
 
       public List<Float> getPowerInList() {
-         return Collections.unmodifiableList(((DishGetHistoryResponse)this.instance).getPowerInList());
+         return Collections.unmodifiableList(this.instance.getPowerInList());
       }
 
       public int getPowerInCount() {
-         return ((DishGetHistoryResponse)this.instance).getPowerInCount();
+         return this.instance.getPowerInCount();
       }
 
       public float getPowerIn(int index) {
-         return ((DishGetHistoryResponse)this.instance).getPowerIn(index);
+         return this.instance.getPowerIn(index);
       }
 
       public DishGetHistoryResponse.Builder setPowerIn(int index, float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setPowerIn(index, value);
+         this.instance.setPowerIn(index, value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addPowerIn(float value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addPowerIn(value);
+         this.instance.addPowerIn(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder addAllPowerIn(Iterable<? extends Float> values) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).addAllPowerIn(values);
+         this.instance.addAllPowerIn(values);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearPowerIn() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearPowerIn();
+         this.instance.clearPowerIn();
          return this;
       }
 
       public boolean hasEventLog() {
-         return ((DishGetHistoryResponse)this.instance).hasEventLog();
+         return this.instance.hasEventLog();
       }
 
       public EventLog getEventLog() {
-         return ((DishGetHistoryResponse)this.instance).getEventLog();
+         return this.instance.getEventLog();
       }
 
       public DishGetHistoryResponse.Builder setEventLog(EventLog value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setEventLog(value);
+         this.instance.setEventLog(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder setEventLog(EventLog.Builder builderForValue) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).setEventLog(builderForValue.build());
+         this.instance.setEventLog(builderForValue.build());
          return this;
       }
 
       public DishGetHistoryResponse.Builder mergeEventLog(EventLog value) {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).mergeEventLog(value);
+         this.instance.mergeEventLog(value);
          return this;
       }
 
       public DishGetHistoryResponse.Builder clearEventLog() {
          this.copyOnWrite();
-         ((DishGetHistoryResponse)this.instance).clearEventLog();
+         this.instance.clearEventLog();
          return this;
       }
    }

@@ -1619,7 +1619,7 @@ public final class DishGetStatusResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DishGetStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2701,7 +2701,7 @@ public final class DishGetStatusResponse extends
         public java.util.List<String>
         getConnectedRoutersList() {
             return java.util.Collections.unmodifiableList(
-                    ((DishGetStatusResponse) instance).getConnectedRoutersList());
+                    instance.getConnectedRoutersList());
         }
         /**
          * <code>repeated string connected_routers = 1040;</code>

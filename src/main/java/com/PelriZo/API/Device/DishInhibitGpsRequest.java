@@ -27,17 +27,17 @@ public final class DishInhibitGpsRequest extends GeneratedMessageLite<DishInhibi
 
         public Builder clearInhibitGps() {
             copyOnWrite();
-            ((DishInhibitGpsRequest) this.instance).clearInhibitGps();
+            this.instance.clearInhibitGps();
             return this;
         }
 
         public boolean getInhibitGps() {
-            return ((DishInhibitGpsRequest) this.instance).getInhibitGps();
+            return this.instance.getInhibitGps();
         }
 
         public Builder setInhibitGps(boolean value) {
             copyOnWrite();
-            ((DishInhibitGpsRequest) this.instance).setInhibitGps(value);
+            this.instance.setInhibitGps(value);
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class DishInhibitGpsRequest extends GeneratedMessageLite<DishInhibi
     }
 
     public static Builder newBuilder(DishInhibitGpsRequest dishInhibitGpsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dishInhibitGpsRequest);
+        return DEFAULT_INSTANCE.createBuilder(dishInhibitGpsRequest);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

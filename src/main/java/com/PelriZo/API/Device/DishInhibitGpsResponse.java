@@ -27,17 +27,17 @@ public final class DishInhibitGpsResponse extends GeneratedMessageLite<DishInhib
 
         public Builder clearInhibitGps() {
             copyOnWrite();
-            ((DishInhibitGpsResponse) this.instance).clearInhibitGps();
+            this.instance.clearInhibitGps();
             return this;
         }
 
         public boolean getInhibitGps() {
-            return ((DishInhibitGpsResponse) this.instance).getInhibitGps();
+            return this.instance.getInhibitGps();
         }
 
         public Builder setInhibitGps(boolean value) {
             copyOnWrite();
-            ((DishInhibitGpsResponse) this.instance).setInhibitGps(value);
+            this.instance.setInhibitGps(value);
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class DishInhibitGpsResponse extends GeneratedMessageLite<DishInhib
     }
 
     public static Builder newBuilder(DishInhibitGpsResponse dishInhibitGpsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dishInhibitGpsResponse);
+        return DEFAULT_INSTANCE.createBuilder(dishInhibitGpsResponse);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -27,17 +27,17 @@ public final class DishInhibitRfRequest extends GeneratedMessageLite<DishInhibit
 
         public Builder clearInhibitRf() {
             copyOnWrite();
-            ((DishInhibitRfRequest) this.instance).clearInhibitRf();
+            this.instance.clearInhibitRf();
             return this;
         }
 
         public boolean getInhibitRf() {
-            return ((DishInhibitRfRequest) this.instance).getInhibitRf();
+            return this.instance.getInhibitRf();
         }
 
         public Builder setInhibitRf(boolean value) {
             copyOnWrite();
-            ((DishInhibitRfRequest) this.instance).setInhibitRf(value);
+            this.instance.setInhibitRf(value);
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class DishInhibitRfRequest extends GeneratedMessageLite<DishInhibit
     }
 
     public static Builder newBuilder(DishInhibitRfRequest dishInhibitRfRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dishInhibitRfRequest);
+        return DEFAULT_INSTANCE.createBuilder(dishInhibitRfRequest);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -132,7 +132,7 @@ public final class DishInhibitRfResponse extends
     }
 
     public static DishInhibitRfResponse.Builder newBuilder(DishInhibitRfResponse prototype) {
-        return (DishInhibitRfResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

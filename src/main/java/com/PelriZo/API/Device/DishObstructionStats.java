@@ -353,7 +353,7 @@ public final class DishObstructionStats extends
     }
 
     public static DishObstructionStats.Builder newBuilder(DishObstructionStats prototype) {
-        return (DishObstructionStats.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -541,7 +541,7 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
     
     public static Builder newBuilder(DishSetEmcRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -557,13 +557,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setTheta(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setTheta(value);
+            this.instance.setTheta(value);
             return this;
         }
 
         public Builder clearTheta() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearTheta();
+            this.instance.clearTheta();
             return this;
         }
 
@@ -574,13 +574,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setPhi(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setPhi(value);
+            this.instance.setPhi(value);
             return this;
         }
 
         public Builder clearPhi() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearPhi();
+            this.instance.clearPhi();
             return this;
         }
 
@@ -591,13 +591,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setRxChan(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setRxChan(value);
+            this.instance.setRxChan(value);
             return this;
         }
 
         public Builder clearRxChan() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearRxChan();
+            this.instance.clearRxChan();
             return this;
         }
 
@@ -608,13 +608,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setTxChan(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setTxChan(value);
+            this.instance.setTxChan(value);
             return this;
         }
 
         public Builder clearTxChan() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearTxChan();
+            this.instance.clearTxChan();
             return this;
         }
 
@@ -625,13 +625,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setModulation(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setModulation(value);
+            this.instance.setModulation(value);
             return this;
         }
 
         public Builder clearModulation() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearModulation();
+            this.instance.clearModulation();
             return this;
         }
 
@@ -642,13 +642,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setDesiredTiltAngle(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setDesiredTiltAngle(value);
+            this.instance.setDesiredTiltAngle(value);
             return this;
         }
 
         public Builder clearDesiredTiltAngle() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearDesiredTiltAngle();
+            this.instance.clearDesiredTiltAngle();
             return this;
         }
 
@@ -659,13 +659,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setChanOverride(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setChanOverride(value);
+            this.instance.setChanOverride(value);
             return this;
         }
 
         public Builder clearChanOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearChanOverride();
+            this.instance.clearChanOverride();
             return this;
         }
 
@@ -676,13 +676,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setThetaEnabled(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setThetaEnabled(value);
+            this.instance.setThetaEnabled(value);
             return this;
         }
 
         public Builder clearThetaEnabled() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearThetaEnabled();
+            this.instance.clearThetaEnabled();
             return this;
         }
 
@@ -693,13 +693,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setPhiEnabled(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setPhiEnabled(value);
+            this.instance.setPhiEnabled(value);
             return this;
         }
 
         public Builder clearPhiEnabled() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearPhiEnabled();
+            this.instance.clearPhiEnabled();
             return this;
         }
 
@@ -710,13 +710,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setIdle(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setIdle(value);
+            this.instance.setIdle(value);
             return this;
         }
 
         public Builder clearIdle() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearIdle();
+            this.instance.clearIdle();
             return this;
         }
 
@@ -727,13 +727,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setFastSwitching(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setFastSwitching(value);
+            this.instance.setFastSwitching(value);
             return this;
         }
 
         public Builder clearFastSwitching() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearFastSwitching();
+            this.instance.clearFastSwitching();
             return this;
         }
 
@@ -744,13 +744,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setSkySearch(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setSkySearch(value);
+            this.instance.setSkySearch(value);
             return this;
         }
 
         public Builder clearSkySearch() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearSkySearch();
+            this.instance.clearSkySearch();
             return this;
         }
 
@@ -761,13 +761,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setForcePllUnlock(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setForcePllUnlock(value);
+            this.instance.setForcePllUnlock(value);
             return this;
         }
 
         public Builder clearForcePllUnlock() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearForcePllUnlock();
+            this.instance.clearForcePllUnlock();
             return this;
         }
 
@@ -778,13 +778,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setForceEirpFailure(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setForceEirpFailure(value);
+            this.instance.setForceEirpFailure(value);
             return this;
         }
 
         public Builder clearForceEirpFailure() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearForceEirpFailure();
+            this.instance.clearForceEirpFailure();
             return this;
         }
 
@@ -795,13 +795,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setSnowActiveOverride(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setSnowActiveOverride(value);
+            this.instance.setSnowActiveOverride(value);
             return this;
         }
 
         public Builder clearSnowActiveOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearSnowActiveOverride();
+            this.instance.clearSnowActiveOverride();
             return this;
         }
 
@@ -812,13 +812,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setManualTilting(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setManualTilting(value);
+            this.instance.setManualTilting(value);
             return this;
         }
 
         public Builder clearManualTilting() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearManualTilting();
+            this.instance.clearManualTilting();
             return this;
         }
 
@@ -829,13 +829,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setTiltToStowed(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setTiltToStowed(value);
+            this.instance.setTiltToStowed(value);
             return this;
         }
 
         public Builder clearTiltToStowed() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearTiltToStowed();
+            this.instance.clearTiltToStowed();
             return this;
         }
 
@@ -846,13 +846,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setReboot(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setReboot(value);
+            this.instance.setReboot(value);
             return this;
         }
 
         public Builder clearReboot() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearReboot();
+            this.instance.clearReboot();
             return this;
         }
 
@@ -863,13 +863,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setContinuousMotorTest(boolean value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setContinuousMotorTest(value);
+            this.instance.setContinuousMotorTest(value);
             return this;
         }
 
         public Builder clearContinuousMotorTest() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearContinuousMotorTest();
+            this.instance.clearContinuousMotorTest();
             return this;
         }
 
@@ -880,13 +880,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setDistanceOverrideMeters(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setDistanceOverrideMeters(value);
+            this.instance.setDistanceOverrideMeters(value);
             return this;
         }
 
         public Builder clearDistanceOverrideMeters() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearDistanceOverrideMeters();
+            this.instance.clearDistanceOverrideMeters();
             return this;
         }
 
@@ -897,13 +897,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setCountryCodeOverride(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setCountryCodeOverride(value);
+            this.instance.setCountryCodeOverride(value);
             return this;
         }
 
         public Builder clearCountryCodeOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearCountryCodeOverride();
+            this.instance.clearCountryCodeOverride();
             return this;
         }
 
@@ -914,13 +914,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setTxDutyCycleOverride(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setTxDutyCycleOverride(value);
+            this.instance.setTxDutyCycleOverride(value);
             return this;
         }
 
         public Builder clearTxDutyCycleOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearTxDutyCycleOverride();
+            this.instance.clearTxDutyCycleOverride();
             return this;
         }
 
@@ -931,13 +931,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setRxDutyCycleOverride(int value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setRxDutyCycleOverride(value);
+            this.instance.setRxDutyCycleOverride(value);
             return this;
         }
 
         public Builder clearRxDutyCycleOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearRxDutyCycleOverride();
+            this.instance.clearRxDutyCycleOverride();
             return this;
         }
 
@@ -948,13 +948,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setEirpLegalLimitDbwOverride(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setEirpLegalLimitDbwOverride(value);
+            this.instance.setEirpLegalLimitDbwOverride(value);
             return this;
         }
 
         public Builder clearEirpLegalLimitDbwOverride() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearEirpLegalLimitDbwOverride();
+            this.instance.clearEirpLegalLimitDbwOverride();
             return this;
         }
 
@@ -965,13 +965,13 @@ public final class DishSetEmcRequest extends GeneratedMessageLite<DishSetEmcRequ
 
         public Builder setEirpAdjustmentDb(double value) {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).setEirpAdjustmentDb(value);
+            this.instance.setEirpAdjustmentDb(value);
             return this;
         }
 
         public Builder clearEirpAdjustmentDb() {
             copyOnWrite();
-            ((DishSetEmcRequest) this.instance).clearEirpAdjustmentDb();
+            this.instance.clearEirpAdjustmentDb();
             return this;
         }
     }

@@ -73,7 +73,7 @@ public final class FactoryResetRequest extends
   }
 
   public static Builder newBuilder(FactoryResetRequest prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class FactoryResetResponse extends
   }
 
   public static Builder newBuilder(FactoryResetResponse prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

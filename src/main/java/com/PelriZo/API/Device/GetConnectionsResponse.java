@@ -217,7 +217,7 @@ public final class GetConnectionsResponse extends GeneratedMessageLite<
         }
 
         public static Builder newBuilder(ServiceConnection prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -556,7 +556,7 @@ public final class GetConnectionsResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetConnectionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -95,7 +95,7 @@ public final class GetRadioStatsRequest extends
     }
     public static Builder newBuilder(GetRadioStatsRequest prototype) {
         // Starts a builder already holding a copy of prototype's contents.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

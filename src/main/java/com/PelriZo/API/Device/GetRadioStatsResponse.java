@@ -141,7 +141,7 @@ public final class GetRadioStatsResponse extends GeneratedMessageLite<GetRadioSt
    }
 
    public static Builder newBuilder(GetRadioStatsResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -192,7 +192,7 @@ public final class GetRadioStatsResponse extends GeneratedMessageLite<GetRadioSt
       }
 
       public List<RadioStats> getRadioStatsList() {
-         return Collections.unmodifiableList(((GetRadioStatsResponse)this.instance).getRadioStatsList());
+         return Collections.unmodifiableList(this.instance.getRadioStatsList());
       }
 
       public int getRadioStatsCount() {
@@ -205,55 +205,55 @@ public final class GetRadioStatsResponse extends GeneratedMessageLite<GetRadioSt
 
       public Builder setRadioStats(int index, RadioStats value) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).setRadioStats(index, value);
+         this.instance.setRadioStats(index, value);
          return this;
       }
 
       public Builder setRadioStats(int index, RadioStats.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).setRadioStats(index, builderForValue.build());
+         this.instance.setRadioStats(index, builderForValue.build());
          return this;
       }
 
       public Builder addRadioStats(RadioStats value) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).addRadioStats(value);
+         this.instance.addRadioStats(value);
          return this;
       }
 
       public Builder addRadioStats(int index, RadioStats value) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).addRadioStats(index, value);
+         this.instance.addRadioStats(index, value);
          return this;
       }
 
       public Builder addRadioStats(RadioStats.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).addRadioStats(builderForValue.build());
+         this.instance.addRadioStats(builderForValue.build());
          return this;
       }
 
       public Builder addRadioStats(int index, RadioStats.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).addRadioStats(index, builderForValue.build());
+         this.instance.addRadioStats(index, builderForValue.build());
          return this;
       }
 
       public Builder addAllRadioStats(Iterable<? extends RadioStats> values) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).addAllRadioStats(values);
+         this.instance.addAllRadioStats(values);
          return this;
       }
 
       public Builder clearRadioStats() {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).clearRadioStats();
+         this.instance.clearRadioStats();
          return this;
       }
 
       public Builder removeRadioStats(int index) {
          this.copyOnWrite();
-         ((GetRadioStatsResponse)this.instance).removeRadioStats(index);
+         this.instance.removeRadioStats(index);
          return this;
       }
    }

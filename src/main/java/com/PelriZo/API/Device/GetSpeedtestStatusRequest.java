@@ -75,7 +75,7 @@ public final class GetSpeedtestStatusRequest extends GeneratedMessageLite<GetSpe
    }
 
    public static Builder newBuilder(GetSpeedtestStatusRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

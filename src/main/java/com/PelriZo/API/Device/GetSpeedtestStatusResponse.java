@@ -138,7 +138,7 @@ public final class GetSpeedtestStatusResponse extends
     }
 
     public static Builder newBuilder(GetSpeedtestStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -152,7 +152,7 @@ public final class GetStatusRequest extends
     }
 
     public static Builder newBuilder(GetStatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class GetTimeRequest extends
     }
 
     public static Builder newBuilder(GetTimeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

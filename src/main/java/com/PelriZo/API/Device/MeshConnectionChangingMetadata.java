@@ -119,7 +119,7 @@ public final class MeshConnectionChangingMetadata extends
     }
 
     public static Builder newBuilder(MeshConnectionChangingMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -193,14 +193,14 @@ public final class MeshConnectionChangingMetadata extends
         @Deprecated
         public Builder clearChange() {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).clearChange();
+            this.instance.clearChange();
             return this;
         }
 
         @Deprecated
         public Builder clearRepeaterId() {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).clearRepeaterId();
+            this.instance.clearRepeaterId();
             return this;
         }
 
@@ -231,28 +231,28 @@ public final class MeshConnectionChangingMetadata extends
         @Deprecated
         public Builder setChange(MeshConnectionChange value) {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).setChange(value);
+            this.instance.setChange(value);
             return this;
         }
 
         @Deprecated
         public Builder setChangeValue(int value) {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).setChangeValue(value);
+            this.instance.setChangeValue(value);
             return this;
         }
 
         @Deprecated
         public Builder setRepeaterId(String value) {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).setRepeaterId(value);
+            this.instance.setRepeaterId(value);
             return this;
         }
 
         @Deprecated
         public Builder setRepeaterIdBytes(ByteString value) {
             copyOnWrite();
-            ((MeshConnectionChangingMetadata) this.instance).setRepeaterIdBytes(value);
+            this.instance.setRepeaterIdBytes(value);
             return this;
         }
     }

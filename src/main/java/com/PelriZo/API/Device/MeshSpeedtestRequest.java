@@ -87,7 +87,7 @@ public final class MeshSpeedtestRequest extends GeneratedMessageLite<MeshSpeedte
     }
 
     public static Builder newBuilder(MeshSpeedtestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class NoTrafficControl extends GeneratedMessageLite<NoTrafficContro
     }
 
     public static Builder newBuilder(NoTrafficControl prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -384,7 +384,7 @@ public final class RadiusStatsMap
         }
 
         public static Builder newBuilder(RadiusStats prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -972,7 +972,7 @@ public final class RadiusStatsMap
     }
 
     public static Builder newBuilder(RadiusStatsMap prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1061,7 +1061,7 @@ public final class RadiusStatsMap
                 String key) {
             key.getClass();
 
-            return ((RadiusStatsMap) instance).getRadiusStatsMap().containsKey(
+            return instance.getRadiusStatsMap().containsKey(
                     key);
         }
 
@@ -1092,7 +1092,7 @@ public final class RadiusStatsMap
         @Override
         public java.util.Map<String, RadiusStats> getRadiusStatsMap() {
             return java.util.Collections.unmodifiableMap(
-                    ((RadiusStatsMap) instance).getRadiusStatsMap());
+                    instance.getRadiusStatsMap());
         }
 
         @Override
@@ -1102,7 +1102,7 @@ public final class RadiusStatsMap
             key.getClass();
 
             java.util.Map<String, RadiusStats> map =
-                    ((RadiusStatsMap) instance).getRadiusStatsMap();
+                    instance.getRadiusStatsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
@@ -1112,7 +1112,7 @@ public final class RadiusStatsMap
             key.getClass();
 
             java.util.Map<String, RadiusStats> map =
-                    ((RadiusStatsMap) instance).getRadiusStatsMap();
+                    instance.getRadiusStatsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }

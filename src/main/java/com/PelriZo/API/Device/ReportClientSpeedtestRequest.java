@@ -36,172 +36,172 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
         }
 
         public int getId() {
-            return ((ReportClientSpeedtestRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public boolean hasClientSpeedtest() {
-            return ((ReportClientSpeedtestRequest) this.instance).hasClientSpeedtest();
+            return this.instance.hasClientSpeedtest();
         }
 
         public SpeedTestStats getClientSpeedtest() {
-            return ((ReportClientSpeedtestRequest) this.instance).getClientSpeedtest();
+            return this.instance.getClientSpeedtest();
         }
 
         public Builder setClientSpeedtest(SpeedTestStats value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setClientSpeedtest(value);
+            this.instance.setClientSpeedtest(value);
             return this;
         }
 
         public Builder setClientSpeedtest(SpeedTestStats.Builder builderForValue) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setClientSpeedtest((SpeedTestStats) builderForValue.build());
+            this.instance.setClientSpeedtest(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientSpeedtest(SpeedTestStats value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).mergeClientSpeedtest(value);
+            this.instance.mergeClientSpeedtest(value);
             return this;
         }
 
         public Builder clearClientSpeedtest() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearClientSpeedtest();
+            this.instance.clearClientSpeedtest();
             return this;
         }
 
         public boolean hasWifiSpeedtest() {
-            return ((ReportClientSpeedtestRequest) this.instance).hasWifiSpeedtest();
+            return this.instance.hasWifiSpeedtest();
         }
 
         public SpeedTestStats getWifiSpeedtest() {
-            return ((ReportClientSpeedtestRequest) this.instance).getWifiSpeedtest();
+            return this.instance.getWifiSpeedtest();
         }
 
         public Builder setWifiSpeedtest(SpeedTestStats value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setWifiSpeedtest(value);
+            this.instance.setWifiSpeedtest(value);
             return this;
         }
 
         public Builder setWifiSpeedtest(SpeedTestStats.Builder builderForValue) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setWifiSpeedtest((SpeedTestStats) builderForValue.build());
+            this.instance.setWifiSpeedtest(builderForValue.build());
             return this;
         }
 
         public Builder mergeWifiSpeedtest(SpeedTestStats value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).mergeWifiSpeedtest(value);
+            this.instance.mergeWifiSpeedtest(value);
             return this;
         }
 
         public Builder clearWifiSpeedtest() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearWifiSpeedtest();
+            this.instance.clearWifiSpeedtest();
             return this;
         }
 
         public float getClientRssi() {
-            return ((ReportClientSpeedtestRequest) this.instance).getClientRssi();
+            return this.instance.getClientRssi();
         }
 
         public Builder setClientRssi(float value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setClientRssi(value);
+            this.instance.setClientRssi(value);
             return this;
         }
 
         public Builder clearClientRssi() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearClientRssi();
+            this.instance.clearClientRssi();
             return this;
         }
 
         public boolean hasClientPlatform() {
-            return ((ReportClientSpeedtestRequest) this.instance).hasClientPlatform();
+            return this.instance.hasClientPlatform();
         }
 
         public ClientPlatform getClientPlatform() {
-            return ((ReportClientSpeedtestRequest) this.instance).getClientPlatform();
+            return this.instance.getClientPlatform();
         }
 
         public Builder setClientPlatform(ClientPlatform value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setClientPlatform(value);
+            this.instance.setClientPlatform(value);
             return this;
         }
 
         public Builder setClientPlatform(com.PelriZo.API.Device.ClientPlatform.Builder builderForValue) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setClientPlatform((ClientPlatform) builderForValue.build());
+            this.instance.setClientPlatform(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientPlatform(ClientPlatform value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).mergeClientPlatform(value);
+            this.instance.mergeClientPlatform(value);
             return this;
         }
 
         public Builder clearClientPlatform() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearClientPlatform();
+            this.instance.clearClientPlatform();
             return this;
         }
 
         public String getAppVersion() {
-            return ((ReportClientSpeedtestRequest) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         public ByteString getAppVersionBytes() {
-            return ((ReportClientSpeedtestRequest) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setAppVersionBytes(value);
+            this.instance.setAppVersionBytes(value);
             return this;
         }
 
         public int getAppBuild() {
-            return ((ReportClientSpeedtestRequest) this.instance).getAppBuild();
+            return this.instance.getAppBuild();
         }
 
         public Builder setAppBuild(int value) {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).setAppBuild(value);
+            this.instance.setAppBuild(value);
             return this;
         }
 
         public Builder clearAppBuild() {
             copyOnWrite();
-            ((ReportClientSpeedtestRequest) this.instance).clearAppBuild();
+            this.instance.clearAppBuild();
             return this;
         }
     }
@@ -251,7 +251,7 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
         } else if (this.clientSpeedtest_ == null || this.clientSpeedtest_ == SpeedTestStats.getDefaultInstance()) {
             this.clientSpeedtest_ = value;
         } else {
-            this.clientSpeedtest_ = (SpeedTestStats) ((SpeedTestStats.Builder) SpeedTestStats.newBuilder(this.clientSpeedtest_).mergeFrom(value)).buildPartial();
+            this.clientSpeedtest_ = SpeedTestStats.newBuilder(this.clientSpeedtest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -287,7 +287,7 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
         } else if (this.wifiSpeedtest_ == null || this.wifiSpeedtest_ == SpeedTestStats.getDefaultInstance()) {
             this.wifiSpeedtest_ = value;
         } else {
-            this.wifiSpeedtest_ = (SpeedTestStats) ((SpeedTestStats.Builder) SpeedTestStats.newBuilder(this.wifiSpeedtest_).mergeFrom(value)).buildPartial();
+            this.wifiSpeedtest_ = SpeedTestStats.newBuilder(this.wifiSpeedtest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -335,7 +335,7 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
         } else if (this.clientPlatform_ == null || this.clientPlatform_ == ClientPlatform.getDefaultInstance()) {
             this.clientPlatform_ = value;
         } else {
-            this.clientPlatform_ = (ClientPlatform) ((com.PelriZo.API.Device.ClientPlatform.Builder) ClientPlatform.newBuilder(this.clientPlatform_).mergeFrom(value)).buildPartial();
+            this.clientPlatform_ = ClientPlatform.newBuilder(this.clientPlatform_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -387,51 +387,51 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
     }
 
     public static ReportClientSpeedtestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(InputStream input) throws IOException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportClientSpeedtestRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportClientSpeedtestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -439,7 +439,7 @@ public final class ReportClientSpeedtestRequest extends GeneratedMessageLite<Rep
     }
 
     public static Builder newBuilder(ReportClientSpeedtestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

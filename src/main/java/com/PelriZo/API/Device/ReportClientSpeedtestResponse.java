@@ -46,35 +46,35 @@ public final class ReportClientSpeedtestResponse extends GeneratedMessageLite<Re
     }
 
     public static ReportClientSpeedtestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(InputStream input) throws IOException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -82,19 +82,19 @@ public final class ReportClientSpeedtestResponse extends GeneratedMessageLite<Re
      * when the stream is already at its end.
      */
     public static ReportClientSpeedtestResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportClientSpeedtestResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportClientSpeedtestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportClientSpeedtestResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -102,7 +102,7 @@ public final class ReportClientSpeedtestResponse extends GeneratedMessageLite<Re
     }
 
     public static Builder newBuilder(ReportClientSpeedtestResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -2136,7 +2136,7 @@ request_ = value;
             // buildPartial builds without checking required fields, so an incomplete payload never
             // makes this merge throw. Fields set in value take precedence over the existing
             // payload, as the protobuf merge rules define.
-            this.request_ = ((RunIperfServerRequest.Builder) RunIperfServerRequest.newBuilder((RunIperfServerRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = RunIperfServerRequest.newBuilder((RunIperfServerRequest) this.request_).mergeFrom(value).buildPartial();
         }
         // Assigned after request_ so both fields describe the same member. If another member was
         // active, its payload has been discarded rather than combined.
@@ -2187,7 +2187,7 @@ request_ = value;
         if (this.requestCase_ != 1039 || this.request_ == TcpConnectivityTestRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((TcpConnectivityTestRequest.Builder) TcpConnectivityTestRequest.newBuilder((TcpConnectivityTestRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = TcpConnectivityTestRequest.newBuilder((TcpConnectivityTestRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 1039;
     }
@@ -2226,7 +2226,7 @@ request_ = value;
         if (this.requestCase_ != 1040 || this.request_ == UdpConnectivityTestRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((UdpConnectivityTestRequest.Builder) UdpConnectivityTestRequest.newBuilder((UdpConnectivityTestRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = UdpConnectivityTestRequest.newBuilder((UdpConnectivityTestRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 1040;
     }
@@ -2265,7 +2265,7 @@ request_ = value;
         if (this.requestCase_ != 1041 || this.request_ == GetGoroutineStackTracesRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((GetGoroutineStackTracesRequest.Builder) GetGoroutineStackTracesRequest.newBuilder((GetGoroutineStackTracesRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = GetGoroutineStackTracesRequest.newBuilder((GetGoroutineStackTracesRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 1041;
     }
@@ -2312,7 +2312,7 @@ request_ = value;
         if (this.requestCase_ != 2002 || this.request_ == DishStowRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishStowRequest.Builder) DishStowRequest.newBuilder((DishStowRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishStowRequest.newBuilder((DishStowRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2002;
     }
@@ -2348,7 +2348,7 @@ request_ = value;
         if (this.requestCase_ != 2003 || this.request_ == DishGetContextRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetContextRequest.Builder) DishGetContextRequest.newBuilder((DishGetContextRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetContextRequest.newBuilder((DishGetContextRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2003;
     }
@@ -2388,7 +2388,7 @@ request_ = value;
         if (this.requestCase_ != 2008 || this.request_ == DishGetObstructionMapRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetObstructionMapRequest.Builder) DishGetObstructionMapRequest.newBuilder((DishGetObstructionMapRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetObstructionMapRequest.newBuilder((DishGetObstructionMapRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2008;
     }
@@ -2427,7 +2427,7 @@ request_ = value;
         if (this.requestCase_ != 2007 || this.request_ == DishSetEmcRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishSetEmcRequest.Builder) DishSetEmcRequest.newBuilder((DishSetEmcRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishSetEmcRequest.newBuilder((DishSetEmcRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2007;
     }
@@ -2463,7 +2463,7 @@ request_ = value;
         if (this.requestCase_ != 2009 || this.request_ == DishGetEmcRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetEmcRequest.Builder) DishGetEmcRequest.newBuilder((DishGetEmcRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetEmcRequest.newBuilder((DishGetEmcRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2009;
     }
@@ -2502,7 +2502,7 @@ request_ = value;
         if (this.requestCase_ != 2010 || this.request_ == DishSetConfigRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishSetConfigRequest.Builder) DishSetConfigRequest.newBuilder((DishSetConfigRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishSetConfigRequest.newBuilder((DishSetConfigRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2010;
     }
@@ -2538,7 +2538,7 @@ request_ = value;
         if (this.requestCase_ != 2011 || this.request_ == DishGetConfigRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetConfigRequest.Builder) DishGetConfigRequest.newBuilder((DishGetConfigRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetConfigRequest.newBuilder((DishGetConfigRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2011;
     }
@@ -2574,7 +2574,7 @@ request_ = value;
         if (this.requestCase_ != 2013 || this.request_ == DishPowerSaveRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishPowerSaveRequest.Builder) DishPowerSaveRequest.newBuilder((DishPowerSaveRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishPowerSaveRequest.newBuilder((DishPowerSaveRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2013;
     }
@@ -2610,7 +2610,7 @@ request_ = value;
         if (this.requestCase_ != 2014 || this.request_ == DishInhibitGpsRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishInhibitGpsRequest.Builder) DishInhibitGpsRequest.newBuilder((DishInhibitGpsRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishInhibitGpsRequest.newBuilder((DishInhibitGpsRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2014;
     }
@@ -2646,7 +2646,7 @@ request_ = value;
         if (this.requestCase_ != 2015 || this.request_ == DishGetDataRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetDataRequest.Builder) DishGetDataRequest.newBuilder((DishGetDataRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetDataRequest.newBuilder((DishGetDataRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2015;
     }
@@ -2682,7 +2682,7 @@ request_ = value;
         if (this.requestCase_ != 2017 || this.request_ == DishClearObstructionMapRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishClearObstructionMapRequest.Builder) DishClearObstructionMapRequest.newBuilder((DishClearObstructionMapRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishClearObstructionMapRequest.newBuilder((DishClearObstructionMapRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2017;
     }
@@ -2718,7 +2718,7 @@ request_ = value;
         if (this.requestCase_ != 2018 || this.request_ == DishSetMaxPowerTestModeRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishSetMaxPowerTestModeRequest.Builder) DishSetMaxPowerTestModeRequest.newBuilder((DishSetMaxPowerTestModeRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishSetMaxPowerTestModeRequest.newBuilder((DishSetMaxPowerTestModeRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2018;
     }
@@ -2754,7 +2754,7 @@ request_ = value;
         if (this.requestCase_ != 2019 || this.request_ == DishActivateRssiScanRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishActivateRssiScanRequest.Builder) DishActivateRssiScanRequest.newBuilder((DishActivateRssiScanRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishActivateRssiScanRequest.newBuilder((DishActivateRssiScanRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2019;
     }
@@ -2790,7 +2790,7 @@ request_ = value;
         if (this.requestCase_ != 2020 || this.request_ == DishGetRssiScanResultRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishGetRssiScanResultRequest.Builder) DishGetRssiScanResultRequest.newBuilder((DishGetRssiScanResultRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishGetRssiScanResultRequest.newBuilder((DishGetRssiScanResultRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2020;
     }
@@ -2833,7 +2833,7 @@ request_ = value;
         if (this.requestCase_ != 2021 || this.request_ == DishFactoryResetRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((DishFactoryResetRequest.Builder) DishFactoryResetRequest.newBuilder((DishFactoryResetRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = DishFactoryResetRequest.newBuilder((DishFactoryResetRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2021;
     }
@@ -2869,7 +2869,7 @@ request_ = value;
         if (this.requestCase_ != 2022 || this.request_ == ResetButtonRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((ResetButtonRequest.Builder) ResetButtonRequest.newBuilder((ResetButtonRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = ResetButtonRequest.newBuilder((ResetButtonRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2022;
     }
@@ -3748,7 +3748,7 @@ request_ = value;
             // singular fields set in value overwrite them, and repeated fields are appended.
             // buildPartial does not reject unset required fields, so merging two partial messages
             // cannot throw here.
-            this.request_ = ((WifiRfTestRequest.Builder) WifiRfTestRequest.newBuilder((WifiRfTestRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiRfTestRequest.newBuilder((WifiRfTestRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             // Reached when no member is set, when the stored member is the default instance, or
             // when another case is active. In the last situation the earlier member is lost.
@@ -3808,7 +3808,7 @@ request_ = value;
     private void mergeWifiGetFirewall(WifiGetFirewallRequest value) {
         value.getClass();
         if (this.requestCase_ == 3024 && this.request_ != WifiGetFirewallRequest.getDefaultInstance()) {
-            this.request_ = ((WifiGetFirewallRequest.Builder) WifiGetFirewallRequest.newBuilder((WifiGetFirewallRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiGetFirewallRequest.newBuilder((WifiGetFirewallRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -3850,7 +3850,7 @@ request_ = value;
     private void mergeWifiTogglePoeNegotiation(WifiTogglePoeNegotiationRequest value) {
         value.getClass();
         if (this.requestCase_ == 3025 && this.request_ != WifiTogglePoeNegotiationRequest.getDefaultInstance()) {
-            this.request_ = ((WifiTogglePoeNegotiationRequest.Builder) WifiTogglePoeNegotiationRequest.newBuilder((WifiTogglePoeNegotiationRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiTogglePoeNegotiationRequest.newBuilder((WifiTogglePoeNegotiationRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -3889,7 +3889,7 @@ request_ = value;
     private void mergeWifiFactoryTestCommand(WifiFactoryTestCommandRequest value) {
         value.getClass();
         if (this.requestCase_ == 3026 && this.request_ != WifiFactoryTestCommandRequest.getDefaultInstance()) {
-            this.request_ = ((WifiFactoryTestCommandRequest.Builder) WifiFactoryTestCommandRequest.newBuilder((WifiFactoryTestCommandRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiFactoryTestCommandRequest.newBuilder((WifiFactoryTestCommandRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -3928,7 +3928,7 @@ request_ = value;
     private void mergeWifiStartLocalTelemProxy(WifiStartLocalTelemProxyRequest value) {
         value.getClass();
         if (this.requestCase_ == 3027 && this.request_ != WifiStartLocalTelemProxyRequest.getDefaultInstance()) {
-            this.request_ = ((WifiStartLocalTelemProxyRequest.Builder) WifiStartLocalTelemProxyRequest.newBuilder((WifiStartLocalTelemProxyRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiStartLocalTelemProxyRequest.newBuilder((WifiStartLocalTelemProxyRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -3967,7 +3967,7 @@ request_ = value;
     private void mergeWifiBackhaulStats(WifiBackhaulStatsRequest value) {
         value.getClass();
         if (this.requestCase_ == 3029 && this.request_ != WifiBackhaulStatsRequest.getDefaultInstance()) {
-            this.request_ = ((WifiBackhaulStatsRequest.Builder) WifiBackhaulStatsRequest.newBuilder((WifiBackhaulStatsRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiBackhaulStatsRequest.newBuilder((WifiBackhaulStatsRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4006,7 +4006,7 @@ request_ = value;
     private void mergeWifiToggleUmbilicalMode(WifiToggleUmbilicalModeRequest value) {
         value.getClass();
         if (this.requestCase_ == 3030 && this.request_ != WifiToggleUmbilicalModeRequest.getDefaultInstance()) {
-            this.request_ = ((WifiToggleUmbilicalModeRequest.Builder) WifiToggleUmbilicalModeRequest.newBuilder((WifiToggleUmbilicalModeRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiToggleUmbilicalModeRequest.newBuilder((WifiToggleUmbilicalModeRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4045,7 +4045,7 @@ request_ = value;
     private void mergeWifiClientSandbox(WifiClientSandboxRequest value) {
         value.getClass();
         if (this.requestCase_ == 3031 && this.request_ != WifiClientSandboxRequest.getDefaultInstance()) {
-            this.request_ = ((WifiClientSandboxRequest.Builder) WifiClientSandboxRequest.newBuilder((WifiClientSandboxRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiClientSandboxRequest.newBuilder((WifiClientSandboxRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4084,7 +4084,7 @@ request_ = value;
     private void mergeWifiRunDebugNetsys(WifiRunDebugNetsysRequest value) {
         value.getClass();
         if (this.requestCase_ == 3032 && this.request_ != WifiRunDebugNetsysRequest.getDefaultInstance()) {
-            this.request_ = ((WifiRunDebugNetsysRequest.Builder) WifiRunDebugNetsysRequest.newBuilder((WifiRunDebugNetsysRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiRunDebugNetsysRequest.newBuilder((WifiRunDebugNetsysRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4123,7 +4123,7 @@ request_ = value;
     private void mergeWifiResetEthPhy(WifiResetEthPhyRequest value) {
         value.getClass();
         if (this.requestCase_ == 3033 && this.request_ != WifiResetEthPhyRequest.getDefaultInstance()) {
-            this.request_ = ((WifiResetEthPhyRequest.Builder) WifiResetEthPhyRequest.newBuilder((WifiResetEthPhyRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiResetEthPhyRequest.newBuilder((WifiResetEthPhyRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4162,7 +4162,7 @@ request_ = value;
     private void mergeWifiFlushHardwareNat(WifiFlushHardwareNatRequest value) {
         value.getClass();
         if (this.requestCase_ == 3034 && this.request_ != WifiFlushHardwareNatRequest.getDefaultInstance()) {
-            this.request_ = ((WifiFlushHardwareNatRequest.Builder) WifiFlushHardwareNatRequest.newBuilder((WifiFlushHardwareNatRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiFlushHardwareNatRequest.newBuilder((WifiFlushHardwareNatRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4201,7 +4201,7 @@ request_ = value;
     private void mergeWifiWriteCalibration(WifiWriteCalibrationRequest value) {
         value.getClass();
         if (this.requestCase_ == 3035 && this.request_ != WifiWriteCalibrationRequest.getDefaultInstance()) {
-            this.request_ = ((WifiWriteCalibrationRequest.Builder) WifiWriteCalibrationRequest.newBuilder((WifiWriteCalibrationRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WifiWriteCalibrationRequest.newBuilder((WifiWriteCalibrationRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4241,7 +4241,7 @@ request_ = value;
     private void mergeTransceiverIfLoopbackTest(TransceiverIFLoopbackTestRequest value) {
         value.getClass();
         if (this.requestCase_ == 4001 && this.request_ != TransceiverIFLoopbackTestRequest.getDefaultInstance()) {
-            this.request_ = ((TransceiverIFLoopbackTestRequest.Builder) TransceiverIFLoopbackTestRequest.newBuilder((TransceiverIFLoopbackTestRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = TransceiverIFLoopbackTestRequest.newBuilder((TransceiverIFLoopbackTestRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4280,7 +4280,7 @@ request_ = value;
     private void mergeTransceiverGetStatus(TransceiverGetStatusRequest value) {
         value.getClass();
         if (this.requestCase_ == 4003 && this.request_ != TransceiverGetStatusRequest.getDefaultInstance()) {
-            this.request_ = ((TransceiverGetStatusRequest.Builder) TransceiverGetStatusRequest.newBuilder((TransceiverGetStatusRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = TransceiverGetStatusRequest.newBuilder((TransceiverGetStatusRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4319,7 +4319,7 @@ request_ = value;
     private void mergeTransceiverGetTelemetry(TransceiverGetTelemetryRequest value) {
         value.getClass();
         if (this.requestCase_ == 4004 && this.request_ != TransceiverGetTelemetryRequest.getDefaultInstance()) {
-            this.request_ = ((TransceiverGetTelemetryRequest.Builder) TransceiverGetTelemetryRequest.newBuilder((TransceiverGetTelemetryRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = TransceiverGetTelemetryRequest.newBuilder((TransceiverGetTelemetryRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4366,7 +4366,7 @@ request_ = value;
     private void mergeStartUnlock(Service.StartUnlockRequest value) {
         value.getClass();
         if (this.requestCase_ == 5000 && this.request_ != Service.StartUnlockRequest.getDefaultInstance()) {
-            this.request_ = ((Service.StartUnlockRequest.Builder) Service.StartUnlockRequest.newBuilder((Service.StartUnlockRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = Service.StartUnlockRequest.newBuilder((Service.StartUnlockRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4409,7 +4409,7 @@ request_ = value;
     private void mergeFinishUnlock(Service.FinishUnlockRequest value) {
         value.getClass();
         if (this.requestCase_ == 5001 && this.request_ != Service.FinishUnlockRequest.getDefaultInstance()) {
-            this.request_ = ((Service.FinishUnlockRequest.Builder) Service.FinishUnlockRequest.newBuilder((Service.FinishUnlockRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = Service.FinishUnlockRequest.newBuilder((Service.FinishUnlockRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4448,7 +4448,7 @@ request_ = value;
     private void mergeGetDiagnostics(GetDiagnosticsRequest value) {
         value.getClass();
         if (this.requestCase_ == 6000 && this.request_ != GetDiagnosticsRequest.getDefaultInstance()) {
-            this.request_ = ((GetDiagnosticsRequest.Builder) GetDiagnosticsRequest.newBuilder((GetDiagnosticsRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = GetDiagnosticsRequest.newBuilder((GetDiagnosticsRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4487,7 +4487,7 @@ request_ = value;
     private void mergeGetGnssMeasurement(GetGnssMeasurementRequest value) {
         value.getClass();
         if (this.requestCase_ == 7000 && this.request_ != GetGnssMeasurementRequest.getDefaultInstance()) {
-            this.request_ = ((GetGnssMeasurementRequest.Builder) GetGnssMeasurementRequest.newBuilder((GetGnssMeasurementRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = GetGnssMeasurementRequest.newBuilder((GetGnssMeasurementRequest) this.request_).mergeFrom(value).buildPartial();
         } else {
             this.request_ = value;
         }
@@ -4558,7 +4558,7 @@ request_ = value;
     }
 
     public static Builder newBuilder(Request prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -4631,7 +4631,7 @@ request_ = value;
 
         public Builder clearRequest() {
             copyOnWrite();
-            ((Request) this.instance).clearRequest();
+            this.instance.clearRequest();
             return this;
         }
 
@@ -4642,13 +4642,13 @@ request_ = value;
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Request) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Request) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -4659,13 +4659,13 @@ request_ = value;
 
         public Builder setEpochId(long value) {
             copyOnWrite();
-            ((Request) this.instance).setEpochId(value);
+            this.instance.setEpochId(value);
             return this;
         }
 
         public Builder clearEpochId() {
             copyOnWrite();
-            ((Request) this.instance).clearEpochId();
+            this.instance.clearEpochId();
             return this;
         }
 
@@ -4681,19 +4681,19 @@ request_ = value;
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Request) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Request) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Request) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
@@ -4733,7 +4733,7 @@ request_ = value;
             copyOnWrite();
             // If build() throws, the write below never runs, so this field keeps its previous
             // value.
-            instance.setSignedRequest((SignedData) builderForValue.build());
+            instance.setSignedRequest(builderForValue.build());
             return this;
         }
 
@@ -4775,7 +4775,7 @@ request_ = value;
 
         public Builder setGetNextId(GetNextIdRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetNextId((GetNextIdRequest) builderForValue.build());
+            instance.setGetNextId(builderForValue.build());
             return this;
         }
 
@@ -4817,7 +4817,7 @@ request_ = value;
          */
         public Builder setSensitiveRequest(SignedData.Builder builderForValue) {
             copyOnWrite();
-            instance.setSensitiveRequest((SignedData) builderForValue.build());
+            instance.setSensitiveRequest(builderForValue.build());
             return this;
         }
 
@@ -4859,7 +4859,7 @@ request_ = value;
          */
         public Builder setAuthenticate(AuthenticateRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setAuthenticate((AuthenticateRequest) builderForValue.build());
+            instance.setAuthenticate(builderForValue.build());
             return this;
         }
 
@@ -4893,7 +4893,7 @@ request_ = value;
 
         public Builder setEnableDebugTelem(EnableDebugTelemRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setEnableDebugTelem((EnableDebugTelemRequest) builderForValue.build());
+            instance.setEnableDebugTelem(builderForValue.build());
             return this;
         }
 
@@ -4931,7 +4931,7 @@ request_ = value;
 
         public Builder setFactoryReset(FactoryResetRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setFactoryReset((FactoryResetRequest) builderForValue.build());
+            instance.setFactoryReset(builderForValue.build());
             return this;
         }
 
@@ -4965,7 +4965,7 @@ request_ = value;
 
         public Builder setGetDeviceInfo(GetDeviceInfoRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetDeviceInfo((GetDeviceInfoRequest) builderForValue.build());
+            instance.setGetDeviceInfo(builderForValue.build());
             return this;
         }
 
@@ -5003,7 +5003,7 @@ request_ = value;
 
         public Builder setGetHistory(GetHistoryRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetHistory((GetHistoryRequest) builderForValue.build());
+            instance.setGetHistory(builderForValue.build());
             return this;
         }
 
@@ -5037,7 +5037,7 @@ request_ = value;
 
         public Builder setGetLog(GetLogRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetLog((GetLogRequest) builderForValue.build());
+            instance.setGetLog(builderForValue.build());
             return this;
         }
 
@@ -5071,7 +5071,7 @@ request_ = value;
 
         public Builder setGetNetworkInterfaces(GetNetworkInterfacesRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetNetworkInterfaces((GetNetworkInterfacesRequest) builderForValue.build());
+            instance.setGetNetworkInterfaces(builderForValue.build());
             return this;
         }
 
@@ -5109,7 +5109,7 @@ request_ = value;
          */
         public Builder setGetPing(GetPingRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetPing((GetPingRequest) builderForValue.build());
+            instance.setGetPing(builderForValue.build());
             return this;
         }
 
@@ -5143,7 +5143,7 @@ request_ = value;
 
         public Builder setPingHost(PingHostRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setPingHost((PingHostRequest) builderForValue.build());
+            instance.setPingHost(builderForValue.build());
             return this;
         }
 
@@ -5177,7 +5177,7 @@ request_ = value;
 
         public Builder setGetStatus(GetStatusRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetStatus((GetStatusRequest) builderForValue.build());
+            instance.setGetStatus(builderForValue.build());
             return this;
         }
 
@@ -5211,7 +5211,7 @@ request_ = value;
 
         public Builder setReboot(RebootRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setReboot((RebootRequest) builderForValue.build());
+            instance.setReboot(builderForValue.build());
             return this;
         }
 
@@ -5245,7 +5245,7 @@ request_ = value;
 
         public Builder setSetSku(SetSkuRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setSetSku((SetSkuRequest) builderForValue.build());
+            instance.setSetSku(builderForValue.build());
             return this;
         }
 
@@ -5283,7 +5283,7 @@ request_ = value;
 
         public Builder setSetTrustedKeys(SetTrustedKeysRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setSetTrustedKeys((SetTrustedKeysRequest) builderForValue.build());
+            instance.setSetTrustedKeys(builderForValue.build());
             return this;
         }
 
@@ -5324,7 +5324,7 @@ request_ = value;
 
         public Builder setSpeedTest(SpeedTestRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setSpeedTest((SpeedTestRequest) builderForValue.build());
+            instance.setSpeedTest(builderForValue.build());
             return this;
         }
 
@@ -5358,7 +5358,7 @@ request_ = value;
 
         public Builder setUpdate(UpdateRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setUpdate((UpdateRequest) builderForValue.build());
+            instance.setUpdate(builderForValue.build());
             return this;
         }
 
@@ -5396,7 +5396,7 @@ request_ = value;
 
         public Builder setGetLocation(GetLocationRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetLocation((GetLocationRequest) builderForValue.build());
+            instance.setGetLocation(builderForValue.build());
             return this;
         }
 
@@ -5434,7 +5434,7 @@ request_ = value;
 
         public Builder setGetHeapDump(GetHeapDumpRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetHeapDump((GetHeapDumpRequest) builderForValue.build());
+            instance.setGetHeapDump(builderForValue.build());
             return this;
         }
 
@@ -5472,7 +5472,7 @@ request_ = value;
 
         public Builder setRestartControl(RestartControlRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setRestartControl((RestartControlRequest) builderForValue.build());
+            instance.setRestartControl(builderForValue.build());
             return this;
         }
 
@@ -5510,7 +5510,7 @@ request_ = value;
 
         public Builder setFuse(FuseRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setFuse((FuseRequest) builderForValue.build());
+            instance.setFuse(builderForValue.build());
             return this;
         }
 
@@ -5544,7 +5544,7 @@ request_ = value;
 
         public Builder setGetPersistentStats(GetPersistentStatsRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetPersistentStats((GetPersistentStatsRequest) builderForValue.build());
+            instance.setGetPersistentStats(builderForValue.build());
             return this;
         }
 
@@ -5578,7 +5578,7 @@ request_ = value;
 
         public Builder setGetConnections(GetConnectionsRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setGetConnections((GetConnectionsRequest) builderForValue.build());
+            instance.setGetConnections(builderForValue.build());
             return this;
         }
 
@@ -5615,7 +5615,7 @@ request_ = value;
 
         public Builder setStartSpeedtest(StartSpeedtestRequest.Builder builderForValue) {
             copyOnWrite();
-            instance.setStartSpeedtest((StartSpeedtestRequest) builderForValue.build());
+            instance.setStartSpeedtest(builderForValue.build());
             return this;
         }
 

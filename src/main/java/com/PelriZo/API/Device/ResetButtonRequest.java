@@ -28,13 +28,13 @@ public final class ResetButtonRequest extends GeneratedMessageLite<ResetButtonRe
 
         public Builder setPressed(boolean value) {
             copyOnWrite();
-            ((ResetButtonRequest) this.instance).setPressed(value);
+            this.instance.setPressed(value);
             return this;
         }
 
         public Builder clearPressed() {
             copyOnWrite();
-            ((ResetButtonRequest) this.instance).clearPressed();
+            this.instance.clearPressed();
             return this;
         }
     }
@@ -107,7 +107,7 @@ public final class ResetButtonRequest extends GeneratedMessageLite<ResetButtonRe
     }
 
     public static Builder newBuilder(ResetButtonRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

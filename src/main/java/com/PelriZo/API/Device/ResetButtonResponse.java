@@ -77,7 +77,7 @@ public final class ResetButtonResponse extends GeneratedMessageLite<ResetButtonR
     }
 
     public static Builder newBuilder(ResetButtonResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

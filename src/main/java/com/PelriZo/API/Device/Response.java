@@ -300,7 +300,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
                 if (obj != GetNextIdResponse.getDefaultInstance()) {
                     // The merged result is a new instance built from a builder seeded with the
                     // current member. buildPartial does not fail on unset required fields.
-                    this.response_ = ((GetNextIdResponse.Builder) GetNextIdResponse.newBuilder((GetNextIdResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = GetNextIdResponse.newBuilder((GetNextIdResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1006;
                     return;
                 }
@@ -349,7 +349,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1034) {
                 Object obj = this.response_;
                 if (obj != EnableDebugTelemResponse.getDefaultInstance()) {
-                    this.response_ = ((EnableDebugTelemResponse.Builder) EnableDebugTelemResponse.newBuilder((EnableDebugTelemResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = EnableDebugTelemResponse.newBuilder((EnableDebugTelemResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1034;
                     return;
                 }
@@ -394,7 +394,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1011) {
                 Object obj = this.response_;
                 if (obj != FactoryResetResponse.getDefaultInstance()) {
-                    this.response_ = ((FactoryResetResponse.Builder) FactoryResetResponse.newBuilder((FactoryResetResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = FactoryResetResponse.newBuilder((FactoryResetResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1011;
                     return;
                 }
@@ -439,7 +439,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1004) {
                 Object obj = this.response_;
                 if (obj != GetDeviceInfoResponse.getDefaultInstance()) {
-                    this.response_ = ((GetDeviceInfoResponse.Builder) GetDeviceInfoResponse.newBuilder((GetDeviceInfoResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = GetDeviceInfoResponse.newBuilder((GetDeviceInfoResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1004;
                     return;
                 }
@@ -484,7 +484,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1012) {
                 Object obj = this.response_;
                 if (obj != GetLogResponse.getDefaultInstance()) {
-                    this.response_ = ((GetLogResponse.Builder) GetLogResponse.newBuilder((GetLogResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = GetLogResponse.newBuilder((GetLogResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1012;
                     return;
                 }
@@ -529,7 +529,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1015) {
                 Object obj = this.response_;
                 if (obj != GetNetworkInterfacesResponse.getDefaultInstance()) {
-                    this.response_ = ((GetNetworkInterfacesResponse.Builder) GetNetworkInterfacesResponse.newBuilder((GetNetworkInterfacesResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = GetNetworkInterfacesResponse.newBuilder((GetNetworkInterfacesResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1015;
                     return;
                 }
@@ -574,7 +574,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1009) {
                 Object obj = this.response_;
                 if (obj != GetPingResponse.getDefaultInstance()) {
-                    this.response_ = ((GetPingResponse.Builder) GetPingResponse.newBuilder((GetPingResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = GetPingResponse.newBuilder((GetPingResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1009;
                     return;
                 }
@@ -619,7 +619,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1016) {
                 Object obj = this.response_;
                 if (obj != PingHostResponse.getDefaultInstance()) {
-                    this.response_ = ((PingHostResponse.Builder) PingHostResponse.newBuilder((PingHostResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = PingHostResponse.newBuilder((PingHostResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1016;
                     return;
                 }
@@ -664,7 +664,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1001) {
                 Object obj = this.response_;
                 if (obj != RebootResponse.getDefaultInstance()) {
-                    this.response_ = ((RebootResponse.Builder) RebootResponse.newBuilder((RebootResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = RebootResponse.newBuilder((RebootResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1001;
                     return;
                 }
@@ -709,7 +709,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1003) {
                 Object obj = this.response_;
                 if (obj != SpeedTestResponse.getDefaultInstance()) {
-                    this.response_ = ((SpeedTestResponse.Builder) SpeedTestResponse.newBuilder((SpeedTestResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = SpeedTestResponse.newBuilder((SpeedTestResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1003;
                     return;
                 }
@@ -754,7 +754,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1013) {
                 Object obj = this.response_;
                 if (obj != SetSkuResponse.getDefaultInstance()) {
-                    this.response_ = ((SetSkuResponse.Builder) SetSkuResponse.newBuilder((SetSkuResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = SetSkuResponse.newBuilder((SetSkuResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1013;
                     return;
                 }
@@ -799,7 +799,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1010) {
                 Object obj = this.response_;
                 if (obj != SetTrustedKeysResponse.getDefaultInstance()) {
-                    this.response_ = ((SetTrustedKeysResponse.Builder) SetTrustedKeysResponse.newBuilder((SetTrustedKeysResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = SetTrustedKeysResponse.newBuilder((SetTrustedKeysResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1010;
                     return;
                 }
@@ -844,7 +844,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             if (this.responseCase_ == 1014) {
                 Object obj = this.response_;
                 if (obj != UpdateResponse.getDefaultInstance()) {
-                    this.response_ = ((UpdateResponse.Builder) UpdateResponse.newBuilder((UpdateResponse) obj).mergeFrom(value)).buildPartial();
+                    this.response_ = UpdateResponse.newBuilder((UpdateResponse) obj).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1014;
                     return;
                 }
@@ -2578,7 +2578,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             // protobuf merge rules: set scalars in value overwrite, repeated fields append, and
             // nested messages merge recursively. buildPartial skips the required-field check, so a
             // partially filled result is kept rather than rejected.
-            this.response_ = ((WifiGetStatusResponse.Builder) WifiGetStatusResponse.newBuilder((WifiGetStatusResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGetStatusResponse.newBuilder((WifiGetStatusResponse) this.response_).mergeFrom(value).buildPartial();
         }
         // Written after either branch so that replacing a different member switches the case as
         // well. Without it, the stored object would be read under the old case and fail its cast.
@@ -2618,7 +2618,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3001 || this.response_ == WifiSetConfigResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiSetConfigResponse.Builder) WifiSetConfigResponse.newBuilder((WifiSetConfigResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiSetConfigResponse.newBuilder((WifiSetConfigResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3001;
     }
@@ -2654,7 +2654,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3009 || this.response_ == WifiGetConfigResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiGetConfigResponse.Builder) WifiGetConfigResponse.newBuilder((WifiGetConfigResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGetConfigResponse.newBuilder((WifiGetConfigResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3009;
     }
@@ -2690,7 +2690,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3003 || this.response_ == WifiSetupResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiSetupResponse.Builder) WifiSetupResponse.newBuilder((WifiSetupResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiSetupResponse.newBuilder((WifiSetupResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3003;
     }
@@ -2726,7 +2726,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3022 || this.response_ == WifiGetPersistentStatsResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiGetPersistentStatsResponse.Builder) WifiGetPersistentStatsResponse.newBuilder((WifiGetPersistentStatsResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGetPersistentStatsResponse.newBuilder((WifiGetPersistentStatsResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3022;
     }
@@ -2762,7 +2762,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3012 || this.response_ == WifiSetMeshDeviceTrustResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiSetMeshDeviceTrustResponse.Builder) WifiSetMeshDeviceTrustResponse.newBuilder((WifiSetMeshDeviceTrustResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiSetMeshDeviceTrustResponse.newBuilder((WifiSetMeshDeviceTrustResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3012;
     }
@@ -2804,7 +2804,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3013 || this.response_ == WifiSetMeshConfigResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiSetMeshConfigResponse.Builder) WifiSetMeshConfigResponse.newBuilder((WifiSetMeshConfigResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiSetMeshConfigResponse.newBuilder((WifiSetMeshConfigResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3013;
     }
@@ -2840,7 +2840,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3015 || this.response_ == WifiGetClientHistoryResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiGetClientHistoryResponse.Builder) WifiGetClientHistoryResponse.newBuilder((WifiGetClientHistoryResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGetClientHistoryResponse.newBuilder((WifiGetClientHistoryResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3015;
     }
@@ -2876,7 +2876,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3016 || this.response_ == WifiSelfTestResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiSelfTestResponse.Builder) WifiSelfTestResponse.newBuilder((WifiSelfTestResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiSelfTestResponse.newBuilder((WifiSelfTestResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3016;
     }
@@ -2912,7 +2912,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3020 || this.response_ == WifiGuestInfoResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiGuestInfoResponse.Builder) WifiGuestInfoResponse.newBuilder((WifiGuestInfoResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGuestInfoResponse.newBuilder((WifiGuestInfoResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3020;
     }
@@ -2948,7 +2948,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3021 || this.response_ == WifiRfTestResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiRfTestResponse.Builder) WifiRfTestResponse.newBuilder((WifiRfTestResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiRfTestResponse.newBuilder((WifiRfTestResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3021;
     }
@@ -2984,7 +2984,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3024 || this.response_ == WifiGetFirewallResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiGetFirewallResponse.Builder) WifiGetFirewallResponse.newBuilder((WifiGetFirewallResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiGetFirewallResponse.newBuilder((WifiGetFirewallResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3024;
     }
@@ -3020,7 +3020,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3025 || this.response_ == WifiFactoryTestCommandResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiFactoryTestCommandResponse.Builder) WifiFactoryTestCommandResponse.newBuilder((WifiFactoryTestCommandResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiFactoryTestCommandResponse.newBuilder((WifiFactoryTestCommandResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3025;
     }
@@ -3056,7 +3056,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3026 || this.response_ == WifiBackhaulStatsResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiBackhaulStatsResponse.Builder) WifiBackhaulStatsResponse.newBuilder((WifiBackhaulStatsResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiBackhaulStatsResponse.newBuilder((WifiBackhaulStatsResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3026;
     }
@@ -3092,7 +3092,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3027 || this.response_ == WifiClientSandboxResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiClientSandboxResponse.Builder) WifiClientSandboxResponse.newBuilder((WifiClientSandboxResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiClientSandboxResponse.newBuilder((WifiClientSandboxResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3027;
     }
@@ -3128,7 +3128,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3028 || this.response_ == WifiUpdateResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiUpdateResponse.Builder) WifiUpdateResponse.newBuilder((WifiUpdateResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiUpdateResponse.newBuilder((WifiUpdateResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3028;
     }
@@ -3164,7 +3164,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3029 || this.response_ == WifiRunDebugNetsysResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiRunDebugNetsysResponse.Builder) WifiRunDebugNetsysResponse.newBuilder((WifiRunDebugNetsysResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiRunDebugNetsysResponse.newBuilder((WifiRunDebugNetsysResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3029;
     }
@@ -3200,7 +3200,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3030 || this.response_ == WifiResetEthPhyResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiResetEthPhyResponse.Builder) WifiResetEthPhyResponse.newBuilder((WifiResetEthPhyResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiResetEthPhyResponse.newBuilder((WifiResetEthPhyResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3030;
     }
@@ -3236,7 +3236,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         if (this.responseCase_ != 3031 || this.response_ == WifiFlushHardwareNatResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ((WifiFlushHardwareNatResponse.Builder) WifiFlushHardwareNatResponse.newBuilder((WifiFlushHardwareNatResponse) this.response_).mergeFrom(value)).buildPartial();
+            this.response_ = WifiFlushHardwareNatResponse.newBuilder((WifiFlushHardwareNatResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 3031;
     }
@@ -3622,7 +3622,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Response prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -6333,7 +6333,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             // message. It swaps in a private copy first, so messages built earlier keep their
             // values.
             copyOnWrite();
-            ((Response) this.instance).setWifiSetMeshDeviceTrust(builderForValue.build());
+            this.instance.setWifiSetMeshDeviceTrust(builderForValue.build());
             return this;
         }
 
@@ -6344,7 +6344,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder mergeWifiSetMeshDeviceTrust(WifiSetMeshDeviceTrustResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiSetMeshDeviceTrust(value);
+            this.instance.mergeWifiSetMeshDeviceTrust(value);
             return this;
         }
 
@@ -6354,7 +6354,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder clearWifiSetMeshDeviceTrust() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiSetMeshDeviceTrust();
+            this.instance.clearWifiSetMeshDeviceTrust();
             return this;
         }
 
@@ -6384,7 +6384,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         @Deprecated
         public Response.Builder setWifiSetMeshConfig(WifiSetMeshConfigResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiSetMeshConfig(value);
+            this.instance.setWifiSetMeshConfig(value);
             return this;
         }
 
@@ -6395,7 +6395,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         @Deprecated
         public Response.Builder setWifiSetMeshConfig(WifiSetMeshConfigResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiSetMeshConfig(builderForValue.build());
+            this.instance.setWifiSetMeshConfig(builderForValue.build());
             return this;
         }
 
@@ -6406,7 +6406,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         @Deprecated
         public Response.Builder mergeWifiSetMeshConfig(WifiSetMeshConfigResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiSetMeshConfig(value);
+            this.instance.mergeWifiSetMeshConfig(value);
             return this;
         }
 
@@ -6417,7 +6417,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
         @Deprecated
         public Response.Builder clearWifiSetMeshConfig() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiSetMeshConfig();
+            this.instance.clearWifiSetMeshConfig();
             return this;
         }
 
@@ -6437,7 +6437,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiGetClientHistory(WifiGetClientHistoryResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetClientHistory(value);
+            this.instance.setWifiGetClientHistory(value);
             return this;
         }
 
@@ -6447,7 +6447,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiGetClientHistory(WifiGetClientHistoryResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetClientHistory(builderForValue.build());
+            this.instance.setWifiGetClientHistory(builderForValue.build());
             return this;
         }
 
@@ -6456,7 +6456,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder mergeWifiGetClientHistory(WifiGetClientHistoryResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiGetClientHistory(value);
+            this.instance.mergeWifiGetClientHistory(value);
             return this;
         }
 
@@ -6466,7 +6466,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder clearWifiGetClientHistory() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiGetClientHistory();
+            this.instance.clearWifiGetClientHistory();
             return this;
         }
 
@@ -6482,7 +6482,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiSelfTest(WifiSelfTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiSelfTest(value);
+            this.instance.setWifiSelfTest(value);
             return this;
         }
 
@@ -6492,19 +6492,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiSelfTest(WifiSelfTestResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiSelfTest(builderForValue.build());
+            this.instance.setWifiSelfTest(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiSelfTest(WifiSelfTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiSelfTest(value);
+            this.instance.mergeWifiSelfTest(value);
             return this;
         }
 
         public Response.Builder clearWifiSelfTest() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiSelfTest();
+            this.instance.clearWifiSelfTest();
             return this;
         }
 
@@ -6520,7 +6520,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiGuestInfo(WifiGuestInfoResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGuestInfo(value);
+            this.instance.setWifiGuestInfo(value);
             return this;
         }
 
@@ -6530,19 +6530,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiGuestInfo(WifiGuestInfoResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGuestInfo(builderForValue.build());
+            this.instance.setWifiGuestInfo(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiGuestInfo(WifiGuestInfoResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiGuestInfo(value);
+            this.instance.mergeWifiGuestInfo(value);
             return this;
         }
 
         public Response.Builder clearWifiGuestInfo() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiGuestInfo();
+            this.instance.clearWifiGuestInfo();
             return this;
         }
 
@@ -6558,7 +6558,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiRfTest(WifiRfTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiRfTest(value);
+            this.instance.setWifiRfTest(value);
             return this;
         }
 
@@ -6568,19 +6568,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiRfTest(WifiRfTestResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiRfTest(builderForValue.build());
+            this.instance.setWifiRfTest(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiRfTest(WifiRfTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiRfTest(value);
+            this.instance.mergeWifiRfTest(value);
             return this;
         }
 
         public Response.Builder clearWifiRfTest() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiRfTest();
+            this.instance.clearWifiRfTest();
             return this;
         }
 
@@ -6596,25 +6596,25 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiGetFirewall(WifiGetFirewallResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetFirewall(value);
+            this.instance.setWifiGetFirewall(value);
             return this;
         }
 
         public Response.Builder setWifiGetFirewall(WifiGetFirewallResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetFirewall(builderForValue.build());
+            this.instance.setWifiGetFirewall(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiGetFirewall(WifiGetFirewallResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiGetFirewall(value);
+            this.instance.mergeWifiGetFirewall(value);
             return this;
         }
 
         public Response.Builder clearWifiGetFirewall() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiGetFirewall();
+            this.instance.clearWifiGetFirewall();
             return this;
         }
 
@@ -6630,7 +6630,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiFactoryTestCommand(WifiFactoryTestCommandResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiFactoryTestCommand(value);
+            this.instance.setWifiFactoryTestCommand(value);
             return this;
         }
 
@@ -6640,19 +6640,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiFactoryTestCommand(WifiFactoryTestCommandResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiFactoryTestCommand(builderForValue.build());
+            this.instance.setWifiFactoryTestCommand(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiFactoryTestCommand(WifiFactoryTestCommandResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiFactoryTestCommand(value);
+            this.instance.mergeWifiFactoryTestCommand(value);
             return this;
         }
 
         public Response.Builder clearWifiFactoryTestCommand() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiFactoryTestCommand();
+            this.instance.clearWifiFactoryTestCommand();
             return this;
         }
 
@@ -6668,7 +6668,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiBackhaulStats(WifiBackhaulStatsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiBackhaulStats(value);
+            this.instance.setWifiBackhaulStats(value);
             return this;
         }
 
@@ -6678,19 +6678,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiBackhaulStats(WifiBackhaulStatsResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiBackhaulStats(builderForValue.build());
+            this.instance.setWifiBackhaulStats(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiBackhaulStats(WifiBackhaulStatsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiBackhaulStats(value);
+            this.instance.mergeWifiBackhaulStats(value);
             return this;
         }
 
         public Response.Builder clearWifiBackhaulStats() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiBackhaulStats();
+            this.instance.clearWifiBackhaulStats();
             return this;
         }
 
@@ -6706,25 +6706,25 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiClientSandbox(WifiClientSandboxResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiClientSandbox(value);
+            this.instance.setWifiClientSandbox(value);
             return this;
         }
 
         public Response.Builder setWifiClientSandbox(WifiClientSandboxResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiClientSandbox(builderForValue.build());
+            this.instance.setWifiClientSandbox(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiClientSandbox(WifiClientSandboxResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiClientSandbox(value);
+            this.instance.mergeWifiClientSandbox(value);
             return this;
         }
 
         public Response.Builder clearWifiClientSandbox() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiClientSandbox();
+            this.instance.clearWifiClientSandbox();
             return this;
         }
 
@@ -6740,7 +6740,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiUpdate(WifiUpdateResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiUpdate(value);
+            this.instance.setWifiUpdate(value);
             return this;
         }
 
@@ -6749,19 +6749,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiUpdate(WifiUpdateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiUpdate(builderForValue.build());
+            this.instance.setWifiUpdate(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiUpdate(WifiUpdateResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiUpdate(value);
+            this.instance.mergeWifiUpdate(value);
             return this;
         }
 
         public Response.Builder clearWifiUpdate() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiUpdate();
+            this.instance.clearWifiUpdate();
             return this;
         }
 
@@ -6777,7 +6777,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiRunDebugNetsys(WifiRunDebugNetsysResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiRunDebugNetsys(value);
+            this.instance.setWifiRunDebugNetsys(value);
             return this;
         }
 
@@ -6787,19 +6787,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiRunDebugNetsys(WifiRunDebugNetsysResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiRunDebugNetsys(builderForValue.build());
+            this.instance.setWifiRunDebugNetsys(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiRunDebugNetsys(WifiRunDebugNetsysResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiRunDebugNetsys(value);
+            this.instance.mergeWifiRunDebugNetsys(value);
             return this;
         }
 
         public Response.Builder clearWifiRunDebugNetsys() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiRunDebugNetsys();
+            this.instance.clearWifiRunDebugNetsys();
             return this;
         }
 
@@ -6815,7 +6815,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiResetEthPhy(WifiResetEthPhyResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiResetEthPhy(value);
+            this.instance.setWifiResetEthPhy(value);
             return this;
         }
 
@@ -6824,19 +6824,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiResetEthPhy(WifiResetEthPhyResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiResetEthPhy(builderForValue.build());
+            this.instance.setWifiResetEthPhy(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiResetEthPhy(WifiResetEthPhyResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiResetEthPhy(value);
+            this.instance.mergeWifiResetEthPhy(value);
             return this;
         }
 
         public Response.Builder clearWifiResetEthPhy() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiResetEthPhy();
+            this.instance.clearWifiResetEthPhy();
             return this;
         }
 
@@ -6852,7 +6852,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiFlushHardwareNat(WifiFlushHardwareNatResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiFlushHardwareNat(value);
+            this.instance.setWifiFlushHardwareNat(value);
             return this;
         }
 
@@ -6861,19 +6861,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiFlushHardwareNat(WifiFlushHardwareNatResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiFlushHardwareNat(builderForValue.build());
+            this.instance.setWifiFlushHardwareNat(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiFlushHardwareNat(WifiFlushHardwareNatResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiFlushHardwareNat(value);
+            this.instance.mergeWifiFlushHardwareNat(value);
             return this;
         }
 
         public Response.Builder clearWifiFlushHardwareNat() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiFlushHardwareNat();
+            this.instance.clearWifiFlushHardwareNat();
             return this;
         }
 
@@ -6893,7 +6893,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setTransceiverIfLoopbackTest(TransceiverIFLoopbackTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverIfLoopbackTest(value);
+            this.instance.setTransceiverIfLoopbackTest(value);
             return this;
         }
 
@@ -6902,19 +6902,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setTransceiverIfLoopbackTest(TransceiverIFLoopbackTestResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverIfLoopbackTest(builderForValue.build());
+            this.instance.setTransceiverIfLoopbackTest(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeTransceiverIfLoopbackTest(TransceiverIFLoopbackTestResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeTransceiverIfLoopbackTest(value);
+            this.instance.mergeTransceiverIfLoopbackTest(value);
             return this;
         }
 
         public Response.Builder clearTransceiverIfLoopbackTest() {
             copyOnWrite();
-            ((Response) this.instance).clearTransceiverIfLoopbackTest();
+            this.instance.clearTransceiverIfLoopbackTest();
             return this;
         }
 
@@ -6930,7 +6930,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setTransceiverGetStatus(TransceiverGetStatusResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverGetStatus(value);
+            this.instance.setTransceiverGetStatus(value);
             return this;
         }
 
@@ -6939,19 +6939,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setTransceiverGetStatus(TransceiverGetStatusResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverGetStatus(builderForValue.build());
+            this.instance.setTransceiverGetStatus(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeTransceiverGetStatus(TransceiverGetStatusResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeTransceiverGetStatus(value);
+            this.instance.mergeTransceiverGetStatus(value);
             return this;
         }
 
         public Response.Builder clearTransceiverGetStatus() {
             copyOnWrite();
-            ((Response) this.instance).clearTransceiverGetStatus();
+            this.instance.clearTransceiverGetStatus();
             return this;
         }
 
@@ -6967,7 +6967,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setTransceiverGetTelemetry(TransceiverGetTelemetryResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverGetTelemetry(value);
+            this.instance.setTransceiverGetTelemetry(value);
             return this;
         }
 
@@ -6976,19 +6976,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setTransceiverGetTelemetry(TransceiverGetTelemetryResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setTransceiverGetTelemetry(builderForValue.build());
+            this.instance.setTransceiverGetTelemetry(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeTransceiverGetTelemetry(TransceiverGetTelemetryResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeTransceiverGetTelemetry(value);
+            this.instance.mergeTransceiverGetTelemetry(value);
             return this;
         }
 
         public Response.Builder clearTransceiverGetTelemetry() {
             copyOnWrite();
-            ((Response) this.instance).clearTransceiverGetTelemetry();
+            this.instance.clearTransceiverGetTelemetry();
             return this;
         }
 
@@ -7008,7 +7008,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setStartUnlock(Service.StartUnlockResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setStartUnlock(value);
+            this.instance.setStartUnlock(value);
             return this;
         }
 
@@ -7018,19 +7018,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setStartUnlock(Service.StartUnlockResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setStartUnlock(builderForValue.build());
+            this.instance.setStartUnlock(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeStartUnlock(Service.StartUnlockResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeStartUnlock(value);
+            this.instance.mergeStartUnlock(value);
             return this;
         }
 
         public Response.Builder clearStartUnlock() {
             copyOnWrite();
-            ((Response) this.instance).clearStartUnlock();
+            this.instance.clearStartUnlock();
             return this;
         }
 
@@ -7046,7 +7046,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setFinishUnlock(Service.FinishUnlockResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setFinishUnlock(value);
+            this.instance.setFinishUnlock(value);
             return this;
         }
 
@@ -7055,19 +7055,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setFinishUnlock(Service.FinishUnlockResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setFinishUnlock(builderForValue.build());
+            this.instance.setFinishUnlock(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeFinishUnlock(Service.FinishUnlockResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeFinishUnlock(value);
+            this.instance.mergeFinishUnlock(value);
             return this;
         }
 
         public Response.Builder clearFinishUnlock() {
             copyOnWrite();
-            ((Response) this.instance).clearFinishUnlock();
+            this.instance.clearFinishUnlock();
             return this;
         }
 
@@ -7083,7 +7083,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setWifiGetDiagnostics(WifiGetDiagnosticsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetDiagnostics(value);
+            this.instance.setWifiGetDiagnostics(value);
             return this;
         }
 
@@ -7092,19 +7092,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setWifiGetDiagnostics(WifiGetDiagnosticsResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setWifiGetDiagnostics(builderForValue.build());
+            this.instance.setWifiGetDiagnostics(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeWifiGetDiagnostics(WifiGetDiagnosticsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeWifiGetDiagnostics(value);
+            this.instance.mergeWifiGetDiagnostics(value);
             return this;
         }
 
         public Response.Builder clearWifiGetDiagnostics() {
             copyOnWrite();
-            ((Response) this.instance).clearWifiGetDiagnostics();
+            this.instance.clearWifiGetDiagnostics();
             return this;
         }
 
@@ -7120,7 +7120,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setDishGetDiagnostics(DishGetDiagnosticsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setDishGetDiagnostics(value);
+            this.instance.setDishGetDiagnostics(value);
             return this;
         }
 
@@ -7129,19 +7129,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setDishGetDiagnostics(DishGetDiagnosticsResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setDishGetDiagnostics(builderForValue.build());
+            this.instance.setDishGetDiagnostics(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeDishGetDiagnostics(DishGetDiagnosticsResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeDishGetDiagnostics(value);
+            this.instance.mergeDishGetDiagnostics(value);
             return this;
         }
 
         public Response.Builder clearDishGetDiagnostics() {
             copyOnWrite();
-            ((Response) this.instance).clearDishGetDiagnostics();
+            this.instance.clearDishGetDiagnostics();
             return this;
         }
 
@@ -7161,7 +7161,7 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
 
         public Response.Builder setGetGnssMeasurement(GetGnssMeasurementResponse value) {
             copyOnWrite();
-            ((Response) this.instance).setGetGnssMeasurement(value);
+            this.instance.setGetGnssMeasurement(value);
             return this;
         }
 
@@ -7170,19 +7170,19 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
          */
         public Response.Builder setGetGnssMeasurement(GetGnssMeasurementResponse.Builder builderForValue) {
             copyOnWrite();
-            ((Response) this.instance).setGetGnssMeasurement(builderForValue.build());
+            this.instance.setGetGnssMeasurement(builderForValue.build());
             return this;
         }
 
         public Response.Builder mergeGetGnssMeasurement(GetGnssMeasurementResponse value) {
             copyOnWrite();
-            ((Response) this.instance).mergeGetGnssMeasurement(value);
+            this.instance.mergeGetGnssMeasurement(value);
             return this;
         }
 
         public Response.Builder clearGetGnssMeasurement() {
             copyOnWrite();
-            ((Response) this.instance).clearGetGnssMeasurement();
+            this.instance.clearGetGnssMeasurement();
             return this;
         }
 

@@ -83,7 +83,7 @@ public final class RestartControlRequest extends GeneratedMessageLite<RestartCon
     }
 
     public static Builder newBuilder(RestartControlRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

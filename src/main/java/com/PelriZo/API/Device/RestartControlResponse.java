@@ -83,7 +83,7 @@ public final class RestartControlResponse extends GeneratedMessageLite<RestartCo
     }
 
     public static Builder newBuilder(RestartControlResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
   public static Builder newBuilder() { return (Builder)DEFAULT_INSTANCE.createBuilder(); }
 
   public static Builder newBuilder(SoftwareUpdateStats prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -223,7 +223,7 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
     }
     public Builder setSoftwareUpdateStateValue(int value) {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).setSoftwareUpdateStateValue(value);
+      this.instance.setSoftwareUpdateStateValue(value);
 
       return this;
     }
@@ -232,13 +232,13 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
     }
     public Builder setSoftwareUpdateState(SoftwareUpdateState value) {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).setSoftwareUpdateState(value);
+      this.instance.setSoftwareUpdateState(value);
 
       return this;
     }
     public Builder clearSoftwareUpdateState() {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).clearSoftwareUpdateState();
+      this.instance.clearSoftwareUpdateState();
 
       return this;
     }
@@ -248,13 +248,13 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
     }
     public Builder setSoftwareUpdateProgress(float value) {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).setSoftwareUpdateProgress(value);
+      this.instance.setSoftwareUpdateProgress(value);
 
       return this;
     }
     public Builder clearSoftwareUpdateProgress() {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).clearSoftwareUpdateProgress();
+      this.instance.clearSoftwareUpdateProgress();
 
       return this;
     }
@@ -264,13 +264,13 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
     }
     public Builder setUpdateRequiresReboot(boolean value) {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).setUpdateRequiresReboot(value);
+      this.instance.setUpdateRequiresReboot(value);
 
       return this;
     }
     public Builder clearUpdateRequiresReboot() {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).clearUpdateRequiresReboot();
+      this.instance.clearUpdateRequiresReboot();
 
       return this;
     }
@@ -280,13 +280,13 @@ public final class SoftwareUpdateStats extends GeneratedMessageLite<SoftwareUpda
     }
     public Builder setRebootScheduledUtcTime(long value) {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).setRebootScheduledUtcTime(value);
+      this.instance.setRebootScheduledUtcTime(value);
 
       return this;
     }
     public Builder clearRebootScheduledUtcTime() {
       copyOnWrite();
-      ((SoftwareUpdateStats)this.instance).clearRebootScheduledUtcTime();
+      this.instance.clearRebootScheduledUtcTime();
 
       return this;
     }

@@ -165,7 +165,7 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
   public static Builder newBuilder() { return (Builder)DEFAULT_INSTANCE.createBuilder(); }
 
   public static Builder newBuilder(SpeedTestRequest prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -236,13 +236,13 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
     }
     public Builder setId(int value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setId(value);
+      this.instance.setId(value);
 
       return this;
     }
     public Builder clearId() {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).clearId();
+      this.instance.clearId();
 
       return this;
     }
@@ -256,7 +256,7 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
     }
     public Builder setClientSpeedtest(SpeedTestStats value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setClientSpeedtest(value);
+      this.instance.setClientSpeedtest(value);
 
       return this;
     }
@@ -265,19 +265,19 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
      */
     public Builder setClientSpeedtest(SpeedTestStats.Builder builderForValue) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setClientSpeedtest(builderForValue.build());
+      this.instance.setClientSpeedtest(builderForValue.build());
 
       return this;
     }
     public Builder mergeClientSpeedtest(SpeedTestStats value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).mergeClientSpeedtest(value);
+      this.instance.mergeClientSpeedtest(value);
 
       return this;
     }
     public Builder clearClientSpeedtest() {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).clearClientSpeedtest();
+      this.instance.clearClientSpeedtest();
 
       return this;
     }
@@ -287,13 +287,13 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
     }
     public Builder setClientRssi(float value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setClientRssi(value);
+      this.instance.setClientRssi(value);
 
       return this;
     }
     public Builder clearClientRssi() {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).clearClientRssi();
+      this.instance.clearClientRssi();
 
       return this;
     }
@@ -306,7 +306,7 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
     }
     public Builder setClientPlatform(ClientPlatform value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setClientPlatform(value);
+      this.instance.setClientPlatform(value);
 
       return this;
     }
@@ -315,19 +315,19 @@ public final class SpeedTestRequest extends GeneratedMessageLite<SpeedTestReques
      */
     public Builder setClientPlatform(ClientPlatform.Builder builderForValue) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).setClientPlatform(builderForValue.build());
+      this.instance.setClientPlatform(builderForValue.build());
 
       return this;
     }
     public Builder mergeClientPlatform(ClientPlatform value) {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).mergeClientPlatform(value);
+      this.instance.mergeClientPlatform(value);
 
       return this;
     }
     public Builder clearClientPlatform() {
       copyOnWrite();
-      ((SpeedTestRequest)this.instance).clearClientPlatform();
+      this.instance.clearClientPlatform();
 
       return this;
     }

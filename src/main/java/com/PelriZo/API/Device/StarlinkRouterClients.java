@@ -1843,51 +1843,51 @@ public final class StarlinkRouterClients extends GeneratedMessageLite<StarlinkRo
     }
 
     public static StarlinkRouterClients parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StarlinkRouterClients parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StarlinkRouterClients parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StarlinkRouterClients parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StarlinkRouterClients parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StarlinkRouterClients parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StarlinkRouterClients parseFrom(InputStream input) throws IOException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StarlinkRouterClients parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StarlinkRouterClients parseDelimitedFrom(InputStream input) throws IOException {
-        return (StarlinkRouterClients) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StarlinkRouterClients parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StarlinkRouterClients) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StarlinkRouterClients parseFrom(CodedInputStream input) throws IOException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StarlinkRouterClients parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StarlinkRouterClients) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1895,7 +1895,7 @@ public final class StarlinkRouterClients extends GeneratedMessageLite<StarlinkRo
     }
 
     public static Builder newBuilder(StarlinkRouterClients prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1940,1774 +1940,1774 @@ public final class StarlinkRouterClients extends GeneratedMessageLite<StarlinkRo
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public String getRouterId() {
-            return ((StarlinkRouterClients) this.instance).getRouterId();
+            return this.instance.getRouterId();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public ByteString getRouterIdBytes() {
-            return ((StarlinkRouterClients) this.instance).getRouterIdBytes();
+            return this.instance.getRouterIdBytes();
         }
 
         public Builder setRouterId(String value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterId(value);
+            this.instance.setRouterId(value);
             return this;
         }
 
         public Builder clearRouterId() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRouterId();
+            this.instance.clearRouterId();
             return this;
         }
 
         public Builder setRouterIdBytes(ByteString value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterIdBytes(value);
+            this.instance.setRouterIdBytes(value);
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasTimestamp() {
-            return ((StarlinkRouterClients) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public TimestampInfo getTimestamp() {
-            return ((StarlinkRouterClients) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(TimestampInfo value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setTimestamp(TimestampInfo.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTimestamp(builderForValue.build());
+            this.instance.setTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimestamp(TimestampInfo value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeTimestamp(value);
+            this.instance.mergeTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public int getClientId() {
-            return ((StarlinkRouterClients) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         public Builder setClientId(int value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientId(value);
+            this.instance.setClientId(value);
             return this;
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearClientId();
+            this.instance.clearClientId();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public String getClientTelemIndex() {
-            return ((StarlinkRouterClients) this.instance).getClientTelemIndex();
+            return this.instance.getClientTelemIndex();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public ByteString getClientTelemIndexBytes() {
-            return ((StarlinkRouterClients) this.instance).getClientTelemIndexBytes();
+            return this.instance.getClientTelemIndexBytes();
         }
 
         public Builder setClientTelemIndex(String value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientTelemIndex(value);
+            this.instance.setClientTelemIndex(value);
             return this;
         }
 
         public Builder clearClientTelemIndex() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearClientTelemIndex();
+            this.instance.clearClientTelemIndex();
             return this;
         }
 
         public Builder setClientTelemIndexBytes(ByteString value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientTelemIndexBytes(value);
+            this.instance.setClientTelemIndexBytes(value);
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRouterHw() {
-            return ((StarlinkRouterClients) this.instance).hasRouterHw();
+            return this.instance.hasRouterHw();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getRouterHw() {
-            return ((StarlinkRouterClients) this.instance).getRouterHw();
+            return this.instance.getRouterHw();
         }
 
         public Builder setRouterHw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterHw(value);
+            this.instance.setRouterHw(value);
             return this;
         }
 
         public Builder setRouterHw(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterHw(builderForValue.build());
+            this.instance.setRouterHw(builderForValue.build());
             return this;
         }
 
         public Builder mergeRouterHw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRouterHw(value);
+            this.instance.mergeRouterHw(value);
             return this;
         }
 
         public Builder clearRouterHw() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRouterHw();
+            this.instance.clearRouterHw();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRouterSw() {
-            return ((StarlinkRouterClients) this.instance).hasRouterSw();
+            return this.instance.hasRouterSw();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getRouterSw() {
-            return ((StarlinkRouterClients) this.instance).getRouterSw();
+            return this.instance.getRouterSw();
         }
 
         public Builder setRouterSw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterSw(value);
+            this.instance.setRouterSw(value);
             return this;
         }
 
         public Builder setRouterSw(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterSw(builderForValue.build());
+            this.instance.setRouterSw(builderForValue.build());
             return this;
         }
 
         public Builder mergeRouterSw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRouterSw(value);
+            this.instance.mergeRouterSw(value);
             return this;
         }
 
         public Builder clearRouterSw() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRouterSw();
+            this.instance.clearRouterSw();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRouterUptimeS() {
-            return ((StarlinkRouterClients) this.instance).hasRouterUptimeS();
+            return this.instance.hasRouterUptimeS();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRouterUptimeS() {
-            return ((StarlinkRouterClients) this.instance).getRouterUptimeS();
+            return this.instance.getRouterUptimeS();
         }
 
         public Builder setRouterUptimeS(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterUptimeS(value);
+            this.instance.setRouterUptimeS(value);
             return this;
         }
 
         public Builder setRouterUptimeS(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRouterUptimeS(builderForValue.build());
+            this.instance.setRouterUptimeS(builderForValue.build());
             return this;
         }
 
         public Builder mergeRouterUptimeS(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRouterUptimeS(value);
+            this.instance.mergeRouterUptimeS(value);
             return this;
         }
 
         public Builder clearRouterUptimeS() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRouterUptimeS();
+            this.instance.clearRouterUptimeS();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasClientRouterId() {
-            return ((StarlinkRouterClients) this.instance).hasClientRouterId();
+            return this.instance.hasClientRouterId();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getClientRouterId() {
-            return ((StarlinkRouterClients) this.instance).getClientRouterId();
+            return this.instance.getClientRouterId();
         }
 
         public Builder setClientRouterId(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientRouterId(value);
+            this.instance.setClientRouterId(value);
             return this;
         }
 
         public Builder setClientRouterId(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientRouterId(builderForValue.build());
+            this.instance.setClientRouterId(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientRouterId(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeClientRouterId(value);
+            this.instance.mergeClientRouterId(value);
             return this;
         }
 
         public Builder clearClientRouterId() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearClientRouterId();
+            this.instance.clearClientRouterId();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasClientHw() {
-            return ((StarlinkRouterClients) this.instance).hasClientHw();
+            return this.instance.hasClientHw();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getClientHw() {
-            return ((StarlinkRouterClients) this.instance).getClientHw();
+            return this.instance.getClientHw();
         }
 
         public Builder setClientHw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientHw(value);
+            this.instance.setClientHw(value);
             return this;
         }
 
         public Builder setClientHw(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientHw(builderForValue.build());
+            this.instance.setClientHw(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientHw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeClientHw(value);
+            this.instance.mergeClientHw(value);
             return this;
         }
 
         public Builder clearClientHw() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearClientHw();
+            this.instance.clearClientHw();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasClientSw() {
-            return ((StarlinkRouterClients) this.instance).hasClientSw();
+            return this.instance.hasClientSw();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getClientSw() {
-            return ((StarlinkRouterClients) this.instance).getClientSw();
+            return this.instance.getClientSw();
         }
 
         public Builder setClientSw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientSw(value);
+            this.instance.setClientSw(value);
             return this;
         }
 
         public Builder setClientSw(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setClientSw(builderForValue.build());
+            this.instance.setClientSw(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientSw(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeClientSw(value);
+            this.instance.mergeClientSw(value);
             return this;
         }
 
         public Builder clearClientSw() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearClientSw();
+            this.instance.clearClientSw();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasOui() {
-            return ((StarlinkRouterClients) this.instance).hasOui();
+            return this.instance.hasOui();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getOui() {
-            return ((StarlinkRouterClients) this.instance).getOui();
+            return this.instance.getOui();
         }
 
         public Builder setOui(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setOui(value);
+            this.instance.setOui(value);
             return this;
         }
 
         public Builder setOui(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setOui(builderForValue.build());
+            this.instance.setOui(builderForValue.build());
             return this;
         }
 
         public Builder mergeOui(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeOui(value);
+            this.instance.mergeOui(value);
             return this;
         }
 
         public Builder clearOui() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearOui();
+            this.instance.clearOui();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasUpstreamId() {
-            return ((StarlinkRouterClients) this.instance).hasUpstreamId();
+            return this.instance.hasUpstreamId();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getUpstreamId() {
-            return ((StarlinkRouterClients) this.instance).getUpstreamId();
+            return this.instance.getUpstreamId();
         }
 
         public Builder setUpstreamId(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setUpstreamId(value);
+            this.instance.setUpstreamId(value);
             return this;
         }
 
         public Builder setUpstreamId(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setUpstreamId(builderForValue.build());
+            this.instance.setUpstreamId(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpstreamId(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeUpstreamId(value);
+            this.instance.mergeUpstreamId(value);
             return this;
         }
 
         public Builder clearUpstreamId() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearUpstreamId();
+            this.instance.clearUpstreamId();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasIsRepeater() {
-            return ((StarlinkRouterClients) this.instance).hasIsRepeater();
+            return this.instance.hasIsRepeater();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getIsRepeater() {
-            return ((StarlinkRouterClients) this.instance).getIsRepeater();
+            return this.instance.getIsRepeater();
         }
 
         public Builder setIsRepeater(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setIsRepeater(value);
+            this.instance.setIsRepeater(value);
             return this;
         }
 
         public Builder setIsRepeater(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setIsRepeater(builderForValue.build());
+            this.instance.setIsRepeater(builderForValue.build());
             return this;
         }
 
         public Builder mergeIsRepeater(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeIsRepeater(value);
+            this.instance.mergeIsRepeater(value);
             return this;
         }
 
         public Builder clearIsRepeater() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearIsRepeater();
+            this.instance.clearIsRepeater();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasConnectedS() {
-            return ((StarlinkRouterClients) this.instance).hasConnectedS();
+            return this.instance.hasConnectedS();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getConnectedS() {
-            return ((StarlinkRouterClients) this.instance).getConnectedS();
+            return this.instance.getConnectedS();
         }
 
         public Builder setConnectedS(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setConnectedS(value);
+            this.instance.setConnectedS(value);
             return this;
         }
 
         public Builder setConnectedS(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setConnectedS(builderForValue.build());
+            this.instance.setConnectedS(builderForValue.build());
             return this;
         }
 
         public Builder mergeConnectedS(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeConnectedS(value);
+            this.instance.mergeConnectedS(value);
             return this;
         }
 
         public Builder clearConnectedS() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearConnectedS();
+            this.instance.clearConnectedS();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasInterface() {
-            return ((StarlinkRouterClients) this.instance).hasInterface();
+            return this.instance.hasInterface();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getInterface() {
-            return ((StarlinkRouterClients) this.instance).getInterface();
+            return this.instance.getInterface();
         }
 
         public Builder setInterface(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setInterface(value);
+            this.instance.setInterface(value);
             return this;
         }
 
         public Builder setInterface(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setInterface(builderForValue.build());
+            this.instance.setInterface(builderForValue.build());
             return this;
         }
 
         public Builder mergeInterface(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeInterface(value);
+            this.instance.mergeInterface(value);
             return this;
         }
 
         public Builder clearInterface() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearInterface();
+            this.instance.clearInterface();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRadioChannel() {
-            return ((StarlinkRouterClients) this.instance).hasRadioChannel();
+            return this.instance.hasRadioChannel();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRadioChannel() {
-            return ((StarlinkRouterClients) this.instance).getRadioChannel();
+            return this.instance.getRadioChannel();
         }
 
         public Builder setRadioChannel(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRadioChannel(value);
+            this.instance.setRadioChannel(value);
             return this;
         }
 
         public Builder setRadioChannel(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRadioChannel(builderForValue.build());
+            this.instance.setRadioChannel(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadioChannel(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRadioChannel(value);
+            this.instance.mergeRadioChannel(value);
             return this;
         }
 
         public Builder clearRadioChannel() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRadioChannel();
+            this.instance.clearRadioChannel();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRssi() {
-            return ((StarlinkRouterClients) this.instance).hasRssi();
+            return this.instance.hasRssi();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getRssi() {
-            return ((StarlinkRouterClients) this.instance).getRssi();
+            return this.instance.getRssi();
         }
 
         public Builder setRssi(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRssi(value);
+            this.instance.setRssi(value);
             return this;
         }
 
         public Builder setRssi(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRssi(builderForValue.build());
+            this.instance.setRssi(builderForValue.build());
             return this;
         }
 
         public Builder mergeRssi(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRssi(value);
+            this.instance.mergeRssi(value);
             return this;
         }
 
         public Builder clearRssi() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRssi();
+            this.instance.clearRssi();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRxMcs() {
-            return ((StarlinkRouterClients) this.instance).hasRxMcs();
+            return this.instance.hasRxMcs();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRxMcs() {
-            return ((StarlinkRouterClients) this.instance).getRxMcs();
+            return this.instance.getRxMcs();
         }
 
         public Builder setRxMcs(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxMcs(value);
+            this.instance.setRxMcs(value);
             return this;
         }
 
         public Builder setRxMcs(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxMcs(builderForValue.build());
+            this.instance.setRxMcs(builderForValue.build());
             return this;
         }
 
         public Builder mergeRxMcs(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRxMcs(value);
+            this.instance.mergeRxMcs(value);
             return this;
         }
 
         public Builder clearRxMcs() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRxMcs();
+            this.instance.clearRxMcs();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasTxMcs() {
-            return ((StarlinkRouterClients) this.instance).hasTxMcs();
+            return this.instance.hasTxMcs();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getTxMcs() {
-            return ((StarlinkRouterClients) this.instance).getTxMcs();
+            return this.instance.getTxMcs();
         }
 
         public Builder setTxMcs(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTxMcs(value);
+            this.instance.setTxMcs(value);
             return this;
         }
 
         public Builder setTxMcs(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTxMcs(builderForValue.build());
+            this.instance.setTxMcs(builderForValue.build());
             return this;
         }
 
         public Builder mergeTxMcs(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeTxMcs(value);
+            this.instance.mergeTxMcs(value);
             return this;
         }
 
         public Builder clearTxMcs() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearTxMcs();
+            this.instance.clearTxMcs();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRxRate() {
-            return ((StarlinkRouterClients) this.instance).hasRxRate();
+            return this.instance.hasRxRate();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRxRate() {
-            return ((StarlinkRouterClients) this.instance).getRxRate();
+            return this.instance.getRxRate();
         }
 
         public Builder setRxRate(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxRate(value);
+            this.instance.setRxRate(value);
             return this;
         }
 
         public Builder setRxRate(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxRate(builderForValue.build());
+            this.instance.setRxRate(builderForValue.build());
             return this;
         }
 
         public Builder mergeRxRate(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRxRate(value);
+            this.instance.mergeRxRate(value);
             return this;
         }
 
         public Builder clearRxRate() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRxRate();
+            this.instance.clearRxRate();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasTxRate() {
-            return ((StarlinkRouterClients) this.instance).hasTxRate();
+            return this.instance.hasTxRate();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getTxRate() {
-            return ((StarlinkRouterClients) this.instance).getTxRate();
+            return this.instance.getTxRate();
         }
 
         public Builder setTxRate(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTxRate(value);
+            this.instance.setTxRate(value);
             return this;
         }
 
         public Builder setTxRate(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setTxRate(builderForValue.build());
+            this.instance.setTxRate(builderForValue.build());
             return this;
         }
 
         public Builder mergeTxRate(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeTxRate(value);
+            this.instance.mergeTxRate(value);
             return this;
         }
 
         public Builder clearTxRate() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearTxRate();
+            this.instance.clearTxRate();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRxBandwidth() {
-            return ((StarlinkRouterClients) this.instance).hasRxBandwidth();
+            return this.instance.hasRxBandwidth();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRxBandwidth() {
-            return ((StarlinkRouterClients) this.instance).getRxBandwidth();
+            return this.instance.getRxBandwidth();
         }
 
         public Builder setRxBandwidth(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxBandwidth(value);
+            this.instance.setRxBandwidth(value);
             return this;
         }
 
         public Builder setRxBandwidth(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxBandwidth(builderForValue.build());
+            this.instance.setRxBandwidth(builderForValue.build());
             return this;
         }
 
         public Builder mergeRxBandwidth(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRxBandwidth(value);
+            this.instance.mergeRxBandwidth(value);
             return this;
         }
 
         public Builder clearRxBandwidth() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRxBandwidth();
+            this.instance.clearRxBandwidth();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRxSpatialStreams() {
-            return ((StarlinkRouterClients) this.instance).hasRxSpatialStreams();
+            return this.instance.hasRxSpatialStreams();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRxSpatialStreams() {
-            return ((StarlinkRouterClients) this.instance).getRxSpatialStreams();
+            return this.instance.getRxSpatialStreams();
         }
 
         public Builder setRxSpatialStreams(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxSpatialStreams(value);
+            this.instance.setRxSpatialStreams(value);
             return this;
         }
 
         public Builder setRxSpatialStreams(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxSpatialStreams(builderForValue.build());
+            this.instance.setRxSpatialStreams(builderForValue.build());
             return this;
         }
 
         public Builder mergeRxSpatialStreams(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRxSpatialStreams(value);
+            this.instance.mergeRxSpatialStreams(value);
             return this;
         }
 
         public Builder clearRxSpatialStreams() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRxSpatialStreams();
+            this.instance.clearRxSpatialStreams();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasRxPhyMode() {
-            return ((StarlinkRouterClients) this.instance).hasRxPhyMode();
+            return this.instance.hasRxPhyMode();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getRxPhyMode() {
-            return ((StarlinkRouterClients) this.instance).getRxPhyMode();
+            return this.instance.getRxPhyMode();
         }
 
         public Builder setRxPhyMode(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxPhyMode(value);
+            this.instance.setRxPhyMode(value);
             return this;
         }
 
         public Builder setRxPhyMode(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setRxPhyMode(builderForValue.build());
+            this.instance.setRxPhyMode(builderForValue.build());
             return this;
         }
 
         public Builder mergeRxPhyMode(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeRxPhyMode(value);
+            this.instance.mergeRxPhyMode(value);
             return this;
         }
 
         public Builder clearRxPhyMode() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearRxPhyMode();
+            this.instance.clearRxPhyMode();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasMeshHops() {
-            return ((StarlinkRouterClients) this.instance).hasMeshHops();
+            return this.instance.hasMeshHops();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getMeshHops() {
-            return ((StarlinkRouterClients) this.instance).getMeshHops();
+            return this.instance.getMeshHops();
         }
 
         public Builder setMeshHops(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setMeshHops(value);
+            this.instance.setMeshHops(value);
             return this;
         }
 
         public Builder setMeshHops(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setMeshHops(builderForValue.build());
+            this.instance.setMeshHops(builderForValue.build());
             return this;
         }
 
         public Builder mergeMeshHops(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeMeshHops(value);
+            this.instance.mergeMeshHops(value);
             return this;
         }
 
         public Builder clearMeshHops() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearMeshHops();
+            this.instance.clearMeshHops();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSpeedtestUploadMbps() {
-            return ((StarlinkRouterClients) this.instance).hasSpeedtestUploadMbps();
+            return this.instance.hasSpeedtestUploadMbps();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSpeedtestUploadMbps() {
-            return ((StarlinkRouterClients) this.instance).getSpeedtestUploadMbps();
+            return this.instance.getSpeedtestUploadMbps();
         }
 
         public Builder setSpeedtestUploadMbps(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSpeedtestUploadMbps(value);
+            this.instance.setSpeedtestUploadMbps(value);
             return this;
         }
 
         public Builder setSpeedtestUploadMbps(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSpeedtestUploadMbps(builderForValue.build());
+            this.instance.setSpeedtestUploadMbps(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpeedtestUploadMbps(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSpeedtestUploadMbps(value);
+            this.instance.mergeSpeedtestUploadMbps(value);
             return this;
         }
 
         public Builder clearSpeedtestUploadMbps() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSpeedtestUploadMbps();
+            this.instance.clearSpeedtestUploadMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSpeedtestDownloadMbps() {
-            return ((StarlinkRouterClients) this.instance).hasSpeedtestDownloadMbps();
+            return this.instance.hasSpeedtestDownloadMbps();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSpeedtestDownloadMbps() {
-            return ((StarlinkRouterClients) this.instance).getSpeedtestDownloadMbps();
+            return this.instance.getSpeedtestDownloadMbps();
         }
 
         public Builder setSpeedtestDownloadMbps(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSpeedtestDownloadMbps(value);
+            this.instance.setSpeedtestDownloadMbps(value);
             return this;
         }
 
         public Builder setSpeedtestDownloadMbps(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSpeedtestDownloadMbps(builderForValue.build());
+            this.instance.setSpeedtestDownloadMbps(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpeedtestDownloadMbps(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSpeedtestDownloadMbps(value);
+            this.instance.mergeSpeedtestDownloadMbps(value);
             return this;
         }
 
         public Builder clearSpeedtestDownloadMbps() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSpeedtestDownloadMbps();
+            this.instance.clearSpeedtestDownloadMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSiteSurveyRssi() {
-            return ((StarlinkRouterClients) this.instance).hasSiteSurveyRssi();
+            return this.instance.hasSiteSurveyRssi();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSiteSurveyRssi() {
-            return ((StarlinkRouterClients) this.instance).getSiteSurveyRssi();
+            return this.instance.getSiteSurveyRssi();
         }
 
         public Builder setSiteSurveyRssi(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSiteSurveyRssi(value);
+            this.instance.setSiteSurveyRssi(value);
             return this;
         }
 
         public Builder setSiteSurveyRssi(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSiteSurveyRssi(builderForValue.build());
+            this.instance.setSiteSurveyRssi(builderForValue.build());
             return this;
         }
 
         public Builder mergeSiteSurveyRssi(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSiteSurveyRssi(value);
+            this.instance.mergeSiteSurveyRssi(value);
             return this;
         }
 
         public Builder clearSiteSurveyRssi() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSiteSurveyRssi();
+            this.instance.clearSiteSurveyRssi();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSiteSurveyEstRxRate() {
-            return ((StarlinkRouterClients) this.instance).hasSiteSurveyEstRxRate();
+            return this.instance.hasSiteSurveyEstRxRate();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSiteSurveyEstRxRate() {
-            return ((StarlinkRouterClients) this.instance).getSiteSurveyEstRxRate();
+            return this.instance.getSiteSurveyEstRxRate();
         }
 
         public Builder setSiteSurveyEstRxRate(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSiteSurveyEstRxRate(value);
+            this.instance.setSiteSurveyEstRxRate(value);
             return this;
         }
 
         public Builder setSiteSurveyEstRxRate(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSiteSurveyEstRxRate(builderForValue.build());
+            this.instance.setSiteSurveyEstRxRate(builderForValue.build());
             return this;
         }
 
         public Builder mergeSiteSurveyEstRxRate(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSiteSurveyEstRxRate(value);
+            this.instance.mergeSiteSurveyEstRxRate(value);
             return this;
         }
 
         public Builder clearSiteSurveyEstRxRate() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSiteSurveyEstRxRate();
+            this.instance.clearSiteSurveyEstRxRate();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasEstControllerThroughputMbps() {
-            return ((StarlinkRouterClients) this.instance).hasEstControllerThroughputMbps();
+            return this.instance.hasEstControllerThroughputMbps();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getEstControllerThroughputMbps() {
-            return ((StarlinkRouterClients) this.instance).getEstControllerThroughputMbps();
+            return this.instance.getEstControllerThroughputMbps();
         }
 
         public Builder setEstControllerThroughputMbps(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setEstControllerThroughputMbps(value);
+            this.instance.setEstControllerThroughputMbps(value);
             return this;
         }
 
         public Builder setEstControllerThroughputMbps(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setEstControllerThroughputMbps(builderForValue.build());
+            this.instance.setEstControllerThroughputMbps(builderForValue.build());
             return this;
         }
 
         public Builder mergeEstControllerThroughputMbps(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeEstControllerThroughputMbps(value);
+            this.instance.mergeEstControllerThroughputMbps(value);
             return this;
         }
 
         public Builder clearEstControllerThroughputMbps() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearEstControllerThroughputMbps();
+            this.instance.clearEstControllerThroughputMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasPingDropRateLast1H() {
-            return ((StarlinkRouterClients) this.instance).hasPingDropRateLast1H();
+            return this.instance.hasPingDropRateLast1H();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getPingDropRateLast1H() {
-            return ((StarlinkRouterClients) this.instance).getPingDropRateLast1H();
+            return this.instance.getPingDropRateLast1H();
         }
 
         public Builder setPingDropRateLast1H(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setPingDropRateLast1H(value);
+            this.instance.setPingDropRateLast1H(value);
             return this;
         }
 
         public Builder setPingDropRateLast1H(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setPingDropRateLast1H(builderForValue.build());
+            this.instance.setPingDropRateLast1H(builderForValue.build());
             return this;
         }
 
         public Builder mergePingDropRateLast1H(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergePingDropRateLast1H(value);
+            this.instance.mergePingDropRateLast1H(value);
             return this;
         }
 
         public Builder clearPingDropRateLast1H() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearPingDropRateLast1H();
+            this.instance.clearPingDropRateLast1H();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasPingLatencyLast1H() {
-            return ((StarlinkRouterClients) this.instance).hasPingLatencyLast1H();
+            return this.instance.hasPingLatencyLast1H();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getPingLatencyLast1H() {
-            return ((StarlinkRouterClients) this.instance).getPingLatencyLast1H();
+            return this.instance.getPingLatencyLast1H();
         }
 
         public Builder setPingLatencyLast1H(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setPingLatencyLast1H(value);
+            this.instance.setPingLatencyLast1H(value);
             return this;
         }
 
         public Builder setPingLatencyLast1H(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setPingLatencyLast1H(builderForValue.build());
+            this.instance.setPingLatencyLast1H(builderForValue.build());
             return this;
         }
 
         public Builder mergePingLatencyLast1H(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergePingLatencyLast1H(value);
+            this.instance.mergePingLatencyLast1H(value);
             return this;
         }
 
         public Builder clearPingLatencyLast1H() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearPingLatencyLast1H();
+            this.instance.clearPingLatencyLast1H();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSteerState() {
-            return ((StarlinkRouterClients) this.instance).hasSteerState();
+            return this.instance.hasSteerState();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getSteerState() {
-            return ((StarlinkRouterClients) this.instance).getSteerState();
+            return this.instance.getSteerState();
         }
 
         public Builder setSteerState(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSteerState(value);
+            this.instance.setSteerState(value);
             return this;
         }
 
         public Builder setSteerState(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSteerState(builderForValue.build());
+            this.instance.setSteerState(builderForValue.build());
             return this;
         }
 
         public Builder mergeSteerState(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSteerState(value);
+            this.instance.mergeSteerState(value);
             return this;
         }
 
         public Builder clearSteerState() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSteerState();
+            this.instance.clearSteerState();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasBlocked() {
-            return ((StarlinkRouterClients) this.instance).hasBlocked();
+            return this.instance.hasBlocked();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getBlocked() {
-            return ((StarlinkRouterClients) this.instance).getBlocked();
+            return this.instance.getBlocked();
         }
 
         public Builder setBlocked(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setBlocked(value);
+            this.instance.setBlocked(value);
             return this;
         }
 
         public Builder setBlocked(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setBlocked(builderForValue.build());
+            this.instance.setBlocked(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlocked(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeBlocked(value);
+            this.instance.mergeBlocked(value);
             return this;
         }
 
         public Builder clearBlocked() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearBlocked();
+            this.instance.clearBlocked();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasThroughputLimitedLastFired() {
-            return ((StarlinkRouterClients) this.instance).hasThroughputLimitedLastFired();
+            return this.instance.hasThroughputLimitedLastFired();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public TimestampInfo getThroughputLimitedLastFired() {
-            return ((StarlinkRouterClients) this.instance).getThroughputLimitedLastFired();
+            return this.instance.getThroughputLimitedLastFired();
         }
 
         public Builder setThroughputLimitedLastFired(TimestampInfo value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setThroughputLimitedLastFired(value);
+            this.instance.setThroughputLimitedLastFired(value);
             return this;
         }
 
         public Builder setThroughputLimitedLastFired(TimestampInfo.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setThroughputLimitedLastFired(builderForValue.build());
+            this.instance.setThroughputLimitedLastFired(builderForValue.build());
             return this;
         }
 
         public Builder mergeThroughputLimitedLastFired(TimestampInfo value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeThroughputLimitedLastFired(value);
+            this.instance.mergeThroughputLimitedLastFired(value);
             return this;
         }
 
         public Builder clearThroughputLimitedLastFired() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearThroughputLimitedLastFired();
+            this.instance.clearThroughputLimitedLastFired();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasHasDhcpV4Lease() {
-            return ((StarlinkRouterClients) this.instance).hasHasDhcpV4Lease();
+            return this.instance.hasHasDhcpV4Lease();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getHasDhcpV4Lease() {
-            return ((StarlinkRouterClients) this.instance).getHasDhcpV4Lease();
+            return this.instance.getHasDhcpV4Lease();
         }
 
         public Builder setHasDhcpV4Lease(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setHasDhcpV4Lease(value);
+            this.instance.setHasDhcpV4Lease(value);
             return this;
         }
 
         public Builder setHasDhcpV4Lease(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setHasDhcpV4Lease(builderForValue.build());
+            this.instance.setHasDhcpV4Lease(builderForValue.build());
             return this;
         }
 
         public Builder mergeHasDhcpV4Lease(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeHasDhcpV4Lease(value);
+            this.instance.mergeHasDhcpV4Lease(value);
             return this;
         }
 
         public Builder clearHasDhcpV4Lease() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearHasDhcpV4Lease();
+            this.instance.clearHasDhcpV4Lease();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasIpv4Address() {
-            return ((StarlinkRouterClients) this.instance).hasIpv4Address();
+            return this.instance.hasIpv4Address();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public StringValue getIpv4Address() {
-            return ((StarlinkRouterClients) this.instance).getIpv4Address();
+            return this.instance.getIpv4Address();
         }
 
         public Builder setIpv4Address(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setIpv4Address(value);
+            this.instance.setIpv4Address(value);
             return this;
         }
 
         public Builder setIpv4Address(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setIpv4Address(builderForValue.build());
+            this.instance.setIpv4Address(builderForValue.build());
             return this;
         }
 
         public Builder mergeIpv4Address(StringValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeIpv4Address(value);
+            this.instance.mergeIpv4Address(value);
             return this;
         }
 
         public Builder clearIpv4Address() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearIpv4Address();
+            this.instance.clearIpv4Address();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasHasHostname() {
-            return ((StarlinkRouterClients) this.instance).hasHasHostname();
+            return this.instance.hasHasHostname();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getHasHostname() {
-            return ((StarlinkRouterClients) this.instance).getHasHostname();
+            return this.instance.getHasHostname();
         }
 
         public Builder setHasHostname(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setHasHostname(value);
+            this.instance.setHasHostname(value);
             return this;
         }
 
         public Builder setHasHostname(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setHasHostname(builderForValue.build());
+            this.instance.setHasHostname(builderForValue.build());
             return this;
         }
 
         public Builder mergeHasHostname(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeHasHostname(value);
+            this.instance.mergeHasHostname(value);
             return this;
         }
 
         public Builder clearHasHostname() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearHasHostname();
+            this.instance.clearHasHostname();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDhcpV4LeaseIsActive() {
-            return ((StarlinkRouterClients) this.instance).hasDhcpV4LeaseIsActive();
+            return this.instance.hasDhcpV4LeaseIsActive();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getDhcpV4LeaseIsActive() {
-            return ((StarlinkRouterClients) this.instance).getDhcpV4LeaseIsActive();
+            return this.instance.getDhcpV4LeaseIsActive();
         }
 
         public Builder setDhcpV4LeaseIsActive(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDhcpV4LeaseIsActive(value);
+            this.instance.setDhcpV4LeaseIsActive(value);
             return this;
         }
 
         public Builder setDhcpV4LeaseIsActive(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDhcpV4LeaseIsActive(builderForValue.build());
+            this.instance.setDhcpV4LeaseIsActive(builderForValue.build());
             return this;
         }
 
         public Builder mergeDhcpV4LeaseIsActive(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDhcpV4LeaseIsActive(value);
+            this.instance.mergeDhcpV4LeaseIsActive(value);
             return this;
         }
 
         public Builder clearDhcpV4LeaseIsActive() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDhcpV4LeaseIsActive();
+            this.instance.clearDhcpV4LeaseIsActive();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDhcpV4LeaseWasRenewed() {
-            return ((StarlinkRouterClients) this.instance).hasDhcpV4LeaseWasRenewed();
+            return this.instance.hasDhcpV4LeaseWasRenewed();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public BoolValue getDhcpV4LeaseWasRenewed() {
-            return ((StarlinkRouterClients) this.instance).getDhcpV4LeaseWasRenewed();
+            return this.instance.getDhcpV4LeaseWasRenewed();
         }
 
         public Builder setDhcpV4LeaseWasRenewed(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDhcpV4LeaseWasRenewed(value);
+            this.instance.setDhcpV4LeaseWasRenewed(value);
             return this;
         }
 
         public Builder setDhcpV4LeaseWasRenewed(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDhcpV4LeaseWasRenewed(builderForValue.build());
+            this.instance.setDhcpV4LeaseWasRenewed(builderForValue.build());
             return this;
         }
 
         public Builder mergeDhcpV4LeaseWasRenewed(BoolValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDhcpV4LeaseWasRenewed(value);
+            this.instance.mergeDhcpV4LeaseWasRenewed(value);
             return this;
         }
 
         public Builder clearDhcpV4LeaseWasRenewed() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDhcpV4LeaseWasRenewed();
+            this.instance.clearDhcpV4LeaseWasRenewed();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSecondsUntilDhcpV4LeaseExpires() {
-            return ((StarlinkRouterClients) this.instance).hasSecondsUntilDhcpV4LeaseExpires();
+            return this.instance.hasSecondsUntilDhcpV4LeaseExpires();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSecondsUntilDhcpV4LeaseExpires() {
-            return ((StarlinkRouterClients) this.instance).getSecondsUntilDhcpV4LeaseExpires();
+            return this.instance.getSecondsUntilDhcpV4LeaseExpires();
         }
 
         public Builder setSecondsUntilDhcpV4LeaseExpires(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsUntilDhcpV4LeaseExpires(value);
+            this.instance.setSecondsUntilDhcpV4LeaseExpires(value);
             return this;
         }
 
         public Builder setSecondsUntilDhcpV4LeaseExpires(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsUntilDhcpV4LeaseExpires(builderForValue.build());
+            this.instance.setSecondsUntilDhcpV4LeaseExpires(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondsUntilDhcpV4LeaseExpires(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSecondsUntilDhcpV4LeaseExpires(value);
+            this.instance.mergeSecondsUntilDhcpV4LeaseExpires(value);
             return this;
         }
 
         public Builder clearSecondsUntilDhcpV4LeaseExpires() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSecondsUntilDhcpV4LeaseExpires();
+            this.instance.clearSecondsUntilDhcpV4LeaseExpires();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDissociationsUnder10S() {
-            return ((StarlinkRouterClients) this.instance).hasDissociationsUnder10S();
+            return this.instance.hasDissociationsUnder10S();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getDissociationsUnder10S() {
-            return ((StarlinkRouterClients) this.instance).getDissociationsUnder10S();
+            return this.instance.getDissociationsUnder10S();
         }
 
         public Builder setDissociationsUnder10S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder10S(value);
+            this.instance.setDissociationsUnder10S(value);
             return this;
         }
 
         public Builder setDissociationsUnder10S(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder10S(builderForValue.build());
+            this.instance.setDissociationsUnder10S(builderForValue.build());
             return this;
         }
 
         public Builder mergeDissociationsUnder10S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDissociationsUnder10S(value);
+            this.instance.mergeDissociationsUnder10S(value);
             return this;
         }
 
         public Builder clearDissociationsUnder10S() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDissociationsUnder10S();
+            this.instance.clearDissociationsUnder10S();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDissociationsUnder30S() {
-            return ((StarlinkRouterClients) this.instance).hasDissociationsUnder30S();
+            return this.instance.hasDissociationsUnder30S();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getDissociationsUnder30S() {
-            return ((StarlinkRouterClients) this.instance).getDissociationsUnder30S();
+            return this.instance.getDissociationsUnder30S();
         }
 
         public Builder setDissociationsUnder30S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder30S(value);
+            this.instance.setDissociationsUnder30S(value);
             return this;
         }
 
         public Builder setDissociationsUnder30S(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder30S(builderForValue.build());
+            this.instance.setDissociationsUnder30S(builderForValue.build());
             return this;
         }
 
         public Builder mergeDissociationsUnder30S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDissociationsUnder30S(value);
+            this.instance.mergeDissociationsUnder30S(value);
             return this;
         }
 
         public Builder clearDissociationsUnder30S() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDissociationsUnder30S();
+            this.instance.clearDissociationsUnder30S();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDissociationsUnder60S() {
-            return ((StarlinkRouterClients) this.instance).hasDissociationsUnder60S();
+            return this.instance.hasDissociationsUnder60S();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getDissociationsUnder60S() {
-            return ((StarlinkRouterClients) this.instance).getDissociationsUnder60S();
+            return this.instance.getDissociationsUnder60S();
         }
 
         public Builder setDissociationsUnder60S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder60S(value);
+            this.instance.setDissociationsUnder60S(value);
             return this;
         }
 
         public Builder setDissociationsUnder60S(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder60S(builderForValue.build());
+            this.instance.setDissociationsUnder60S(builderForValue.build());
             return this;
         }
 
         public Builder mergeDissociationsUnder60S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDissociationsUnder60S(value);
+            this.instance.mergeDissociationsUnder60S(value);
             return this;
         }
 
         public Builder clearDissociationsUnder60S() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDissociationsUnder60S();
+            this.instance.clearDissociationsUnder60S();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasDissociationsUnder120S() {
-            return ((StarlinkRouterClients) this.instance).hasDissociationsUnder120S();
+            return this.instance.hasDissociationsUnder120S();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getDissociationsUnder120S() {
-            return ((StarlinkRouterClients) this.instance).getDissociationsUnder120S();
+            return this.instance.getDissociationsUnder120S();
         }
 
         public Builder setDissociationsUnder120S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder120S(value);
+            this.instance.setDissociationsUnder120S(value);
             return this;
         }
 
         public Builder setDissociationsUnder120S(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setDissociationsUnder120S(builderForValue.build());
+            this.instance.setDissociationsUnder120S(builderForValue.build());
             return this;
         }
 
         public Builder mergeDissociationsUnder120S(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeDissociationsUnder120S(value);
+            this.instance.mergeDissociationsUnder120S(value);
             return this;
         }
 
         public Builder clearDissociationsUnder120S() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearDissociationsUnder120S();
+            this.instance.clearDissociationsUnder120S();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSecondsToConnTcpIpv4() {
-            return ((StarlinkRouterClients) this.instance).hasSecondsToConnTcpIpv4();
+            return this.instance.hasSecondsToConnTcpIpv4();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSecondsToConnTcpIpv4() {
-            return ((StarlinkRouterClients) this.instance).getSecondsToConnTcpIpv4();
+            return this.instance.getSecondsToConnTcpIpv4();
         }
 
         public Builder setSecondsToConnTcpIpv4(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnTcpIpv4(value);
+            this.instance.setSecondsToConnTcpIpv4(value);
             return this;
         }
 
         public Builder setSecondsToConnTcpIpv4(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnTcpIpv4(builderForValue.build());
+            this.instance.setSecondsToConnTcpIpv4(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondsToConnTcpIpv4(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSecondsToConnTcpIpv4(value);
+            this.instance.mergeSecondsToConnTcpIpv4(value);
             return this;
         }
 
         public Builder clearSecondsToConnTcpIpv4() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSecondsToConnTcpIpv4();
+            this.instance.clearSecondsToConnTcpIpv4();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSecondsToConnTcpIpv6() {
-            return ((StarlinkRouterClients) this.instance).hasSecondsToConnTcpIpv6();
+            return this.instance.hasSecondsToConnTcpIpv6();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSecondsToConnTcpIpv6() {
-            return ((StarlinkRouterClients) this.instance).getSecondsToConnTcpIpv6();
+            return this.instance.getSecondsToConnTcpIpv6();
         }
 
         public Builder setSecondsToConnTcpIpv6(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnTcpIpv6(value);
+            this.instance.setSecondsToConnTcpIpv6(value);
             return this;
         }
 
         public Builder setSecondsToConnTcpIpv6(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnTcpIpv6(builderForValue.build());
+            this.instance.setSecondsToConnTcpIpv6(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondsToConnTcpIpv6(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSecondsToConnTcpIpv6(value);
+            this.instance.mergeSecondsToConnTcpIpv6(value);
             return this;
         }
 
         public Builder clearSecondsToConnTcpIpv6() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSecondsToConnTcpIpv6();
+            this.instance.clearSecondsToConnTcpIpv6();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSecondsToConnUdpIpv4() {
-            return ((StarlinkRouterClients) this.instance).hasSecondsToConnUdpIpv4();
+            return this.instance.hasSecondsToConnUdpIpv4();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSecondsToConnUdpIpv4() {
-            return ((StarlinkRouterClients) this.instance).getSecondsToConnUdpIpv4();
+            return this.instance.getSecondsToConnUdpIpv4();
         }
 
         public Builder setSecondsToConnUdpIpv4(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnUdpIpv4(value);
+            this.instance.setSecondsToConnUdpIpv4(value);
             return this;
         }
 
         public Builder setSecondsToConnUdpIpv4(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnUdpIpv4(builderForValue.build());
+            this.instance.setSecondsToConnUdpIpv4(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondsToConnUdpIpv4(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSecondsToConnUdpIpv4(value);
+            this.instance.mergeSecondsToConnUdpIpv4(value);
             return this;
         }
 
         public Builder clearSecondsToConnUdpIpv4() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSecondsToConnUdpIpv4();
+            this.instance.clearSecondsToConnUdpIpv4();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasSecondsToConnUdpIpv6() {
-            return ((StarlinkRouterClients) this.instance).hasSecondsToConnUdpIpv6();
+            return this.instance.hasSecondsToConnUdpIpv6();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public FloatValue getSecondsToConnUdpIpv6() {
-            return ((StarlinkRouterClients) this.instance).getSecondsToConnUdpIpv6();
+            return this.instance.getSecondsToConnUdpIpv6();
         }
 
         public Builder setSecondsToConnUdpIpv6(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnUdpIpv6(value);
+            this.instance.setSecondsToConnUdpIpv6(value);
             return this;
         }
 
         public Builder setSecondsToConnUdpIpv6(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setSecondsToConnUdpIpv6(builderForValue.build());
+            this.instance.setSecondsToConnUdpIpv6(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondsToConnUdpIpv6(FloatValue value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeSecondsToConnUdpIpv6(value);
+            this.instance.mergeSecondsToConnUdpIpv6(value);
             return this;
         }
 
         public Builder clearSecondsToConnUdpIpv6() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearSecondsToConnUdpIpv6();
+            this.instance.clearSecondsToConnUdpIpv6();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasFlowsTcpIpv4() {
-            return ((StarlinkRouterClients) this.instance).hasFlowsTcpIpv4();
+            return this.instance.hasFlowsTcpIpv4();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getFlowsTcpIpv4() {
-            return ((StarlinkRouterClients) this.instance).getFlowsTcpIpv4();
+            return this.instance.getFlowsTcpIpv4();
         }
 
         public Builder setFlowsTcpIpv4(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsTcpIpv4(value);
+            this.instance.setFlowsTcpIpv4(value);
             return this;
         }
 
         public Builder setFlowsTcpIpv4(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsTcpIpv4(builderForValue.build());
+            this.instance.setFlowsTcpIpv4(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlowsTcpIpv4(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeFlowsTcpIpv4(value);
+            this.instance.mergeFlowsTcpIpv4(value);
             return this;
         }
 
         public Builder clearFlowsTcpIpv4() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearFlowsTcpIpv4();
+            this.instance.clearFlowsTcpIpv4();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasFlowsTcpIpv6() {
-            return ((StarlinkRouterClients) this.instance).hasFlowsTcpIpv6();
+            return this.instance.hasFlowsTcpIpv6();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getFlowsTcpIpv6() {
-            return ((StarlinkRouterClients) this.instance).getFlowsTcpIpv6();
+            return this.instance.getFlowsTcpIpv6();
         }
 
         public Builder setFlowsTcpIpv6(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsTcpIpv6(value);
+            this.instance.setFlowsTcpIpv6(value);
             return this;
         }
 
         public Builder setFlowsTcpIpv6(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsTcpIpv6(builderForValue.build());
+            this.instance.setFlowsTcpIpv6(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlowsTcpIpv6(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeFlowsTcpIpv6(value);
+            this.instance.mergeFlowsTcpIpv6(value);
             return this;
         }
 
         public Builder clearFlowsTcpIpv6() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearFlowsTcpIpv6();
+            this.instance.clearFlowsTcpIpv6();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasFlowsUdpIpv4() {
-            return ((StarlinkRouterClients) this.instance).hasFlowsUdpIpv4();
+            return this.instance.hasFlowsUdpIpv4();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getFlowsUdpIpv4() {
-            return ((StarlinkRouterClients) this.instance).getFlowsUdpIpv4();
+            return this.instance.getFlowsUdpIpv4();
         }
 
         public Builder setFlowsUdpIpv4(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsUdpIpv4(value);
+            this.instance.setFlowsUdpIpv4(value);
             return this;
         }
 
         public Builder setFlowsUdpIpv4(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsUdpIpv4(builderForValue.build());
+            this.instance.setFlowsUdpIpv4(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlowsUdpIpv4(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeFlowsUdpIpv4(value);
+            this.instance.mergeFlowsUdpIpv4(value);
             return this;
         }
 
         public Builder clearFlowsUdpIpv4() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearFlowsUdpIpv4();
+            this.instance.clearFlowsUdpIpv4();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public boolean hasFlowsUdpIpv6() {
-            return ((StarlinkRouterClients) this.instance).hasFlowsUdpIpv6();
+            return this.instance.hasFlowsUdpIpv6();
         }
 
         @Override // com.PelriZo.API.Device.StarlinkRouterClientsOrBuilder
         public UInt32Value getFlowsUdpIpv6() {
-            return ((StarlinkRouterClients) this.instance).getFlowsUdpIpv6();
+            return this.instance.getFlowsUdpIpv6();
         }
 
         public Builder setFlowsUdpIpv6(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsUdpIpv6(value);
+            this.instance.setFlowsUdpIpv6(value);
             return this;
         }
 
         public Builder setFlowsUdpIpv6(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).setFlowsUdpIpv6(builderForValue.build());
+            this.instance.setFlowsUdpIpv6(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlowsUdpIpv6(UInt32Value value) {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).mergeFlowsUdpIpv6(value);
+            this.instance.mergeFlowsUdpIpv6(value);
             return this;
         }
 
         public Builder clearFlowsUdpIpv6() {
             copyOnWrite();
-            ((StarlinkRouterClients) this.instance).clearFlowsUdpIpv6();
+            this.instance.clearFlowsUdpIpv6();
             return this;
         }
     }

@@ -187,7 +187,7 @@ public final class SteerClientRequest extends GeneratedMessageLite<SteerClientRe
         }
 
         public static Builder newBuilder(SteerTarget prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SteerTarget, Builder> implements SteerTargetOrBuilder {
@@ -197,51 +197,51 @@ public final class SteerClientRequest extends GeneratedMessageLite<SteerClientRe
 
             @Deprecated
             public String getBssid() {
-                return ((SteerTarget) this.instance).getBssid();
+                return this.instance.getBssid();
             }
 
             @Deprecated
             public ByteString getBssidBytes() {
-                return ((SteerTarget) this.instance).getBssidBytes();
+                return this.instance.getBssidBytes();
             }
 
             @Deprecated
             public Builder setBssid(String value) {
                 copyOnWrite();
-                ((SteerTarget) this.instance).setBssid(value);
+                this.instance.setBssid(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearBssid() {
                 copyOnWrite();
-                ((SteerTarget) this.instance).clearBssid();
+                this.instance.clearBssid();
                 return this;
             }
 
             @Deprecated
             public Builder setBssidBytes(ByteString value) {
                 copyOnWrite();
-                ((SteerTarget) this.instance).setBssidBytes(value);
+                this.instance.setBssidBytes(value);
                 return this;
             }
 
             @Deprecated
             public int getChannel() {
-                return ((SteerTarget) this.instance).getChannel();
+                return this.instance.getChannel();
             }
 
             @Deprecated
             public Builder setChannel(int value) {
                 copyOnWrite();
-                ((SteerTarget) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearChannel() {
                 copyOnWrite();
-                ((SteerTarget) this.instance).clearChannel();
+                this.instance.clearChannel();
                 return this;
             }
         }
@@ -302,110 +302,110 @@ public final class SteerClientRequest extends GeneratedMessageLite<SteerClientRe
 
         @Deprecated
         public String getClientMacAddr() {
-            return ((SteerClientRequest) this.instance).getClientMacAddr();
+            return this.instance.getClientMacAddr();
         }
 
         @Deprecated
         public ByteString getClientMacAddrBytes() {
-            return ((SteerClientRequest) this.instance).getClientMacAddrBytes();
+            return this.instance.getClientMacAddrBytes();
         }
 
         @Deprecated
         public Builder setClientMacAddr(String value) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).setClientMacAddr(value);
+            this.instance.setClientMacAddr(value);
             return this;
         }
 
         @Deprecated
         public Builder clearClientMacAddr() {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).clearClientMacAddr();
+            this.instance.clearClientMacAddr();
             return this;
         }
 
         @Deprecated
         public Builder setClientMacAddrBytes(ByteString value) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).setClientMacAddrBytes(value);
+            this.instance.setClientMacAddrBytes(value);
             return this;
         }
 
         @Deprecated
         public List<SteerTarget> getTargetsList() {
-            return Collections.unmodifiableList(((SteerClientRequest) this.instance).getTargetsList());
+            return Collections.unmodifiableList(this.instance.getTargetsList());
         }
 
         @Deprecated
         public int getTargetsCount() {
-            return ((SteerClientRequest) this.instance).getTargetsCount();
+            return this.instance.getTargetsCount();
         }
 
         @Deprecated
         public SteerTarget getTargets(int index) {
-            return ((SteerClientRequest) this.instance).getTargets(index);
+            return this.instance.getTargets(index);
         }
 
         @Deprecated
         public Builder setTargets(int index, SteerTarget value) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).setTargets(index, value);
+            this.instance.setTargets(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setTargets(int index, SteerTarget.Builder builderForValue) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).setTargets(index, builderForValue.build());
+            this.instance.setTargets(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addTargets(SteerTarget value) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).addTargets(value);
+            this.instance.addTargets(value);
             return this;
         }
 
         @Deprecated
         public Builder addTargets(int index, SteerTarget value) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).addTargets(index, value);
+            this.instance.addTargets(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addTargets(SteerTarget.Builder builderForValue) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).addTargets(builderForValue.build());
+            this.instance.addTargets(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addTargets(int index, SteerTarget.Builder builderForValue) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).addTargets(index, builderForValue.build());
+            this.instance.addTargets(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllTargets(Iterable<? extends SteerTarget> values) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).addAllTargets(values);
+            this.instance.addAllTargets(values);
             return this;
         }
 
         @Deprecated
         public Builder clearTargets() {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).clearTargets();
+            this.instance.clearTargets();
             return this;
         }
 
         @Deprecated
         public Builder removeTargets(int index) {
             copyOnWrite();
-            ((SteerClientRequest) this.instance).removeTargets(index);
+            this.instance.removeTargets(index);
             return this;
         }
     }
@@ -533,7 +533,7 @@ public final class SteerClientRequest extends GeneratedMessageLite<SteerClientRe
     }
 
     public static Builder newBuilder(SteerClientRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public interface SteerTargetOrBuilder extends MessageLiteOrBuilder {

@@ -227,7 +227,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 5 || this.metadata_ == ClientReconnectingOftenMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((ClientReconnectingOftenMetadata.Builder) ClientReconnectingOftenMetadata.newBuilder((ClientReconnectingOftenMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ClientReconnectingOftenMetadata.newBuilder((ClientReconnectingOftenMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 5;
             return;
@@ -269,7 +269,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 6 || this.metadata_ == ClientSwitchingBandMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((ClientSwitchingBandMetadata.Builder) ClientSwitchingBandMetadata.newBuilder((ClientSwitchingBandMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ClientSwitchingBandMetadata.newBuilder((ClientSwitchingBandMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 6;
             return;
@@ -311,7 +311,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 7 || this.metadata_ == ClientSwitchingUpstreamMacMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((ClientSwitchingUpstreamMacMetadata.Builder) ClientSwitchingUpstreamMacMetadata.newBuilder((ClientSwitchingUpstreamMacMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ClientSwitchingUpstreamMacMetadata.newBuilder((ClientSwitchingUpstreamMacMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 7;
             return;
@@ -355,7 +355,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 8 || this.metadata_ == MeshConnectionChangingMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((MeshConnectionChangingMetadata.Builder) MeshConnectionChangingMetadata.newBuilder((MeshConnectionChangingMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = MeshConnectionChangingMetadata.newBuilder((MeshConnectionChangingMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 8;
             return;
@@ -397,7 +397,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 9 || this.metadata_ == MeshBackhaulLowPhyMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((MeshBackhaulLowPhyMetadata.Builder) MeshBackhaulLowPhyMetadata.newBuilder((MeshBackhaulLowPhyMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = MeshBackhaulLowPhyMetadata.newBuilder((MeshBackhaulLowPhyMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 9;
             return;
@@ -439,7 +439,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 10 || this.metadata_ == HighOverlappingBssMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((HighOverlappingBssMetadata.Builder) HighOverlappingBssMetadata.newBuilder((HighOverlappingBssMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = HighOverlappingBssMetadata.newBuilder((HighOverlappingBssMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 10;
             return;
@@ -481,7 +481,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
             if (this.metadataCase_ != 11 || this.metadata_ == ClientExcessiveNetworkConnectionsMetadata.getDefaultInstance()) {
                 this.metadata_ = value;
             } else {
-                this.metadata_ = ((ClientExcessiveNetworkConnectionsMetadata.Builder) ClientExcessiveNetworkConnectionsMetadata.newBuilder((ClientExcessiveNetworkConnectionsMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ClientExcessiveNetworkConnectionsMetadata.newBuilder((ClientExcessiveNetworkConnectionsMetadata) this.metadata_).mergeFrom(value).buildPartial();
             }
             this.metadataCase_ = 11;
             return;
@@ -549,7 +549,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
     }
 
     public static Builder newBuilder(UXEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UXEvent, Builder> implements UXEventOrBuilder {
@@ -564,7 +564,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -575,7 +575,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setSeverityValue(int value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setSeverityValue(value);
+            this.instance.setSeverityValue(value);
             return this;
         }
 
@@ -586,13 +586,13 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setSeverity(EventSeverity value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setSeverity(value);
+            this.instance.setSeverity(value);
             return this;
         }
 
         public Builder clearSeverity() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearSeverity();
+            this.instance.clearSeverity();
             return this;
         }
 
@@ -603,7 +603,7 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setReasonValue(int value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setReasonValue(value);
+            this.instance.setReasonValue(value);
             return this;
         }
 
@@ -614,13 +614,13 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setReason(EventReason value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
@@ -631,13 +631,13 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setStartTimestampNs(long value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setStartTimestampNs(value);
+            this.instance.setStartTimestampNs(value);
             return this;
         }
 
         public Builder clearStartTimestampNs() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearStartTimestampNs();
+            this.instance.clearStartTimestampNs();
             return this;
         }
 
@@ -648,13 +648,13 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setDurationNs(long value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setDurationNs(value);
+            this.instance.setDurationNs(value);
             return this;
         }
 
         public Builder clearDurationNs() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearDurationNs();
+            this.instance.clearDurationNs();
             return this;
         }
 
@@ -670,19 +670,19 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setDeviceId(String value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
         public Builder setDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setDeviceIdBytes(value);
+            this.instance.setDeviceIdBytes(value);
             return this;
         }
 
@@ -698,25 +698,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setClientReconnectingOftenMetadata(ClientReconnectingOftenMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientReconnectingOftenMetadata(value);
+            this.instance.setClientReconnectingOftenMetadata(value);
             return this;
         }
 
         public Builder setClientReconnectingOftenMetadata(ClientReconnectingOftenMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientReconnectingOftenMetadata(builderForValue.build());
+            this.instance.setClientReconnectingOftenMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientReconnectingOftenMetadata(ClientReconnectingOftenMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeClientReconnectingOftenMetadata(value);
+            this.instance.mergeClientReconnectingOftenMetadata(value);
             return this;
         }
 
         public Builder clearClientReconnectingOftenMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearClientReconnectingOftenMetadata();
+            this.instance.clearClientReconnectingOftenMetadata();
             return this;
         }
 
@@ -732,25 +732,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setClientSwitchingBandMetadata(ClientSwitchingBandMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientSwitchingBandMetadata(value);
+            this.instance.setClientSwitchingBandMetadata(value);
             return this;
         }
 
         public Builder setClientSwitchingBandMetadata(ClientSwitchingBandMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientSwitchingBandMetadata(builderForValue.build());
+            this.instance.setClientSwitchingBandMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientSwitchingBandMetadata(ClientSwitchingBandMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeClientSwitchingBandMetadata(value);
+            this.instance.mergeClientSwitchingBandMetadata(value);
             return this;
         }
 
         public Builder clearClientSwitchingBandMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearClientSwitchingBandMetadata();
+            this.instance.clearClientSwitchingBandMetadata();
             return this;
         }
 
@@ -766,25 +766,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setClientSwitchingUpstreamMacMetadata(ClientSwitchingUpstreamMacMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientSwitchingUpstreamMacMetadata(value);
+            this.instance.setClientSwitchingUpstreamMacMetadata(value);
             return this;
         }
 
         public Builder setClientSwitchingUpstreamMacMetadata(ClientSwitchingUpstreamMacMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientSwitchingUpstreamMacMetadata(builderForValue.build());
+            this.instance.setClientSwitchingUpstreamMacMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientSwitchingUpstreamMacMetadata(ClientSwitchingUpstreamMacMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeClientSwitchingUpstreamMacMetadata(value);
+            this.instance.mergeClientSwitchingUpstreamMacMetadata(value);
             return this;
         }
 
         public Builder clearClientSwitchingUpstreamMacMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearClientSwitchingUpstreamMacMetadata();
+            this.instance.clearClientSwitchingUpstreamMacMetadata();
             return this;
         }
 
@@ -803,28 +803,28 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
         @Deprecated
         public Builder setMeshConnectionChangingMetadata(MeshConnectionChangingMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setMeshConnectionChangingMetadata(value);
+            this.instance.setMeshConnectionChangingMetadata(value);
             return this;
         }
 
         @Deprecated
         public Builder setMeshConnectionChangingMetadata(MeshConnectionChangingMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setMeshConnectionChangingMetadata(builderForValue.build());
+            this.instance.setMeshConnectionChangingMetadata(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeMeshConnectionChangingMetadata(MeshConnectionChangingMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeMeshConnectionChangingMetadata(value);
+            this.instance.mergeMeshConnectionChangingMetadata(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMeshConnectionChangingMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearMeshConnectionChangingMetadata();
+            this.instance.clearMeshConnectionChangingMetadata();
             return this;
         }
 
@@ -840,25 +840,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setMeshBackhaulLowPhyMetadata(MeshBackhaulLowPhyMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setMeshBackhaulLowPhyMetadata(value);
+            this.instance.setMeshBackhaulLowPhyMetadata(value);
             return this;
         }
 
         public Builder setMeshBackhaulLowPhyMetadata(MeshBackhaulLowPhyMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setMeshBackhaulLowPhyMetadata(builderForValue.build());
+            this.instance.setMeshBackhaulLowPhyMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMeshBackhaulLowPhyMetadata(MeshBackhaulLowPhyMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeMeshBackhaulLowPhyMetadata(value);
+            this.instance.mergeMeshBackhaulLowPhyMetadata(value);
             return this;
         }
 
         public Builder clearMeshBackhaulLowPhyMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearMeshBackhaulLowPhyMetadata();
+            this.instance.clearMeshBackhaulLowPhyMetadata();
             return this;
         }
 
@@ -874,25 +874,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setHighOverlappingBssMetadata(HighOverlappingBssMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setHighOverlappingBssMetadata(value);
+            this.instance.setHighOverlappingBssMetadata(value);
             return this;
         }
 
         public Builder setHighOverlappingBssMetadata(HighOverlappingBssMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setHighOverlappingBssMetadata(builderForValue.build());
+            this.instance.setHighOverlappingBssMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeHighOverlappingBssMetadata(HighOverlappingBssMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeHighOverlappingBssMetadata(value);
+            this.instance.mergeHighOverlappingBssMetadata(value);
             return this;
         }
 
         public Builder clearHighOverlappingBssMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearHighOverlappingBssMetadata();
+            this.instance.clearHighOverlappingBssMetadata();
             return this;
         }
 
@@ -908,25 +908,25 @@ public final class UXEvent extends GeneratedMessageLite<UXEvent, UXEvent.Builder
 
         public Builder setClientExcessiveNetworkConnectionsMetadata(ClientExcessiveNetworkConnectionsMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientExcessiveNetworkConnectionsMetadata(value);
+            this.instance.setClientExcessiveNetworkConnectionsMetadata(value);
             return this;
         }
 
         public Builder setClientExcessiveNetworkConnectionsMetadata(ClientExcessiveNetworkConnectionsMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((UXEvent) this.instance).setClientExcessiveNetworkConnectionsMetadata(builderForValue.build());
+            this.instance.setClientExcessiveNetworkConnectionsMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientExcessiveNetworkConnectionsMetadata(ClientExcessiveNetworkConnectionsMetadata value) {
             copyOnWrite();
-            ((UXEvent) this.instance).mergeClientExcessiveNetworkConnectionsMetadata(value);
+            this.instance.mergeClientExcessiveNetworkConnectionsMetadata(value);
             return this;
         }
 
         public Builder clearClientExcessiveNetworkConnectionsMetadata() {
             copyOnWrite();
-            ((UXEvent) this.instance).clearClientExcessiveNetworkConnectionsMetadata();
+            this.instance.clearClientExcessiveNetworkConnectionsMetadata();
             return this;
         }
     }

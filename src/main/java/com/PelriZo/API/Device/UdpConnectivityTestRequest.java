@@ -177,7 +177,7 @@ public final class UdpConnectivityTestRequest extends
     }
 
     public static Builder newBuilder(UdpConnectivityTestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

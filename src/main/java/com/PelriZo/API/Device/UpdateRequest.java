@@ -127,7 +127,7 @@ public final class UpdateRequest extends
     }
 
     public static Builder newBuilder(UpdateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

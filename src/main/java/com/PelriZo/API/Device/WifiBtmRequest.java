@@ -110,7 +110,7 @@ public final class WifiBtmRequest extends
     }
 
     public static Builder newBuilder(WifiBtmRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiBtmRequest getDefaultInstance() {
@@ -444,7 +444,7 @@ public final class WifiBtmRequest extends
         }
 
         public static Builder newBuilder(NeighborReport prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static NeighborReport getDefaultInstance() {

@@ -137,7 +137,7 @@ public final class WifiCloudStatusEvent extends GeneratedMessageLite<WifiCloudSt
     }
 
     public static Builder newBuilder(WifiCloudStatusEvent wifiCloudStatusEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiCloudStatusEvent);
+        return DEFAULT_INSTANCE.createBuilder(wifiCloudStatusEvent);
     }
 
     @Override
@@ -202,13 +202,13 @@ public final class WifiCloudStatusEvent extends GeneratedMessageLite<WifiCloudSt
 
         public Builder setApiVersion(int value) {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).setApiVersion(value);
+            this.instance.setApiVersion(value);
             return this;
         }
 
         public Builder clearApiVersion() {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).clearApiVersion();
+            this.instance.clearApiVersion();
             return this;
         }
 
@@ -218,13 +218,13 @@ public final class WifiCloudStatusEvent extends GeneratedMessageLite<WifiCloudSt
 
         public Builder setDirectLinkToDish(boolean value) {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).setDirectLinkToDish(value);
+            this.instance.setDirectLinkToDish(value);
             return this;
         }
 
         public Builder clearDirectLinkToDish() {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).clearDirectLinkToDish();
+            this.instance.clearDirectLinkToDish();
             return this;
         }
 
@@ -238,19 +238,19 @@ public final class WifiCloudStatusEvent extends GeneratedMessageLite<WifiCloudSt
 
         public Builder setHardwareVersion(String value) {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).setHardwareVersion(value);
+            this.instance.setHardwareVersion(value);
             return this;
         }
 
         public Builder clearHardwareVersion() {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).clearHardwareVersion();
+            this.instance.clearHardwareVersion();
             return this;
         }
 
         public Builder setHardwareVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).setHardwareVersionBytes(byteString);
+            this.instance.setHardwareVersionBytes(byteString);
             return this;
         }
 
@@ -260,13 +260,13 @@ public final class WifiCloudStatusEvent extends GeneratedMessageLite<WifiCloudSt
 
         public Builder setIsBypassed(boolean value) {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).setIsBypassed(value);
+            this.instance.setIsBypassed(value);
             return this;
         }
 
         public Builder clearIsBypassed() {
             copyOnWrite();
-            ((WifiCloudStatusEvent) this.instance).clearIsBypassed();
+            this.instance.clearIsBypassed();
             return this;
         }
     }

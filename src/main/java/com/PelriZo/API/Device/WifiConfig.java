@@ -2985,7 +2985,7 @@ public final class WifiConfig extends
     return (WifiConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WifiConfig.Builder newBuilder(WifiConfig prototype) {
-    return (WifiConfig.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -3713,7 +3713,7 @@ public final class WifiConfig extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(UnbridgedEthPort.StaticRoute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -4184,7 +4184,7 @@ public final class WifiConfig extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UnbridgedEthPort prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6262,7 +6262,7 @@ public final class WifiConfig extends
         }
 
         public static Builder newBuilder(Network prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -6736,7 +6736,7 @@ public final class WifiConfig extends
                 // Must stay first in every mutator. Without it, the write would land in an
                 // instance that an earlier build() may have handed out.
                 copyOnWrite();
-                ((Network) instance).setCaptivePortal(value);
+                instance.setCaptivePortal(value);
                 return this;
             }
 
@@ -6746,7 +6746,7 @@ public final class WifiConfig extends
              */
             public Builder setCaptivePortal(CaptivePortal.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setCaptivePortal(builderForValue.build());
+                instance.setCaptivePortal(builderForValue.build());
                 return this;
             }
 
@@ -6756,13 +6756,13 @@ public final class WifiConfig extends
              */
             public Builder mergeCaptivePortal(CaptivePortal value) {
                 copyOnWrite();
-                ((Network) instance).mergeCaptivePortal(value);
+                instance.mergeCaptivePortal(value);
                 return this;
             }
 
             public Builder clearCaptivePortal() {
                 copyOnWrite();
-                ((Network) instance).clearCaptivePortal();
+                instance.clearCaptivePortal();
                 return this;
             }
 
@@ -6776,13 +6776,13 @@ public final class WifiConfig extends
 
             public Builder setNetworkGroups(int value) {
                 copyOnWrite();
-                ((Network) instance).setNetworkGroups(value);
+                instance.setNetworkGroups(value);
                 return this;
             }
 
             public Builder clearNetworkGroups() {
                 copyOnWrite();
-                ((Network) instance).clearNetworkGroups();
+                instance.clearNetworkGroups();
                 return this;
             }
 
@@ -6790,7 +6790,7 @@ public final class WifiConfig extends
             public List<DnsStaticEntry> getDnsStaticEntriesList() {
                 // Wrapped so callers cannot edit the builder's list directly, which would skip
                 // copyOnWrite and could alter an already built message.
-                return Collections.unmodifiableList(((Network) instance).getDnsStaticEntriesList());
+                return Collections.unmodifiableList(instance.getDnsStaticEntriesList());
             }
 
             @Override
@@ -6809,20 +6809,20 @@ public final class WifiConfig extends
              */
             public Builder setDnsStaticEntries(int index, DnsStaticEntry value) {
                 copyOnWrite();
-                ((Network) instance).setDnsStaticEntries(index, value);
+                instance.setDnsStaticEntries(index, value);
                 return this;
             }
 
             public Builder setDnsStaticEntries(int index,
                     DnsStaticEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setDnsStaticEntries(index, builderForValue.build());
+                instance.setDnsStaticEntries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addDnsStaticEntries(DnsStaticEntry value) {
                 copyOnWrite();
-                ((Network) instance).addDnsStaticEntries(value);
+                instance.addDnsStaticEntries(value);
                 return this;
             }
 
@@ -6832,20 +6832,20 @@ public final class WifiConfig extends
              */
             public Builder addDnsStaticEntries(int index, DnsStaticEntry value) {
                 copyOnWrite();
-                ((Network) instance).addDnsStaticEntries(index, value);
+                instance.addDnsStaticEntries(index, value);
                 return this;
             }
 
             public Builder addDnsStaticEntries(DnsStaticEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addDnsStaticEntries(builderForValue.build());
+                instance.addDnsStaticEntries(builderForValue.build());
                 return this;
             }
 
             public Builder addDnsStaticEntries(int index,
                     DnsStaticEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addDnsStaticEntries(index, builderForValue.build());
+                instance.addDnsStaticEntries(index, builderForValue.build());
                 return this;
             }
 
@@ -6855,13 +6855,13 @@ public final class WifiConfig extends
              */
             public Builder addAllDnsStaticEntries(Iterable<? extends DnsStaticEntry> values) {
                 copyOnWrite();
-                ((Network) instance).addAllDnsStaticEntries(values);
+                instance.addAllDnsStaticEntries(values);
                 return this;
             }
 
             public Builder clearDnsStaticEntries() {
                 copyOnWrite();
-                ((Network) instance).clearDnsStaticEntries();
+                instance.clearDnsStaticEntries();
                 return this;
             }
 
@@ -6870,13 +6870,13 @@ public final class WifiConfig extends
              */
             public Builder removeDnsStaticEntries(int index) {
                 copyOnWrite();
-                ((Network) instance).removeDnsStaticEntries(index);
+                instance.removeDnsStaticEntries(index);
                 return this;
             }
 
             @Override
             public List<DnsForwardRule> getDnsForwardRulesList() {
-                return Collections.unmodifiableList(((Network) instance).getDnsForwardRulesList());
+                return Collections.unmodifiableList(instance.getDnsForwardRulesList());
             }
 
             @Override
@@ -6891,57 +6891,57 @@ public final class WifiConfig extends
 
             public Builder setDnsForwardRules(int index, DnsForwardRule value) {
                 copyOnWrite();
-                ((Network) instance).setDnsForwardRules(index, value);
+                instance.setDnsForwardRules(index, value);
                 return this;
             }
 
             public Builder setDnsForwardRules(int index,
                     DnsForwardRule.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setDnsForwardRules(index, builderForValue.build());
+                instance.setDnsForwardRules(index, builderForValue.build());
                 return this;
             }
 
             public Builder addDnsForwardRules(DnsForwardRule value) {
                 copyOnWrite();
-                ((Network) instance).addDnsForwardRules(value);
+                instance.addDnsForwardRules(value);
                 return this;
             }
 
             public Builder addDnsForwardRules(int index, DnsForwardRule value) {
                 copyOnWrite();
-                ((Network) instance).addDnsForwardRules(index, value);
+                instance.addDnsForwardRules(index, value);
                 return this;
             }
 
             public Builder addDnsForwardRules(DnsForwardRule.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addDnsForwardRules(builderForValue.build());
+                instance.addDnsForwardRules(builderForValue.build());
                 return this;
             }
 
             public Builder addDnsForwardRules(int index,
                     DnsForwardRule.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addDnsForwardRules(index, builderForValue.build());
+                instance.addDnsForwardRules(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllDnsForwardRules(Iterable<? extends DnsForwardRule> values) {
                 copyOnWrite();
-                ((Network) instance).addAllDnsForwardRules(values);
+                instance.addAllDnsForwardRules(values);
                 return this;
             }
 
             public Builder clearDnsForwardRules() {
                 copyOnWrite();
-                ((Network) instance).clearDnsForwardRules();
+                instance.clearDnsForwardRules();
                 return this;
             }
 
             public Builder removeDnsForwardRules(int index) {
                 copyOnWrite();
-                ((Network) instance).removeDnsForwardRules(index);
+                instance.removeDnsForwardRules(index);
                 return this;
             }
 
@@ -6958,20 +6958,20 @@ public final class WifiConfig extends
             @Deprecated
             public Builder setDisableWhenOfflineOld(boolean value) {
                 copyOnWrite();
-                ((Network) instance).setDisableWhenOfflineOld(value);
+                instance.setDisableWhenOfflineOld(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearDisableWhenOfflineOld() {
                 copyOnWrite();
-                ((Network) instance).clearDisableWhenOfflineOld();
+                instance.clearDisableWhenOfflineOld();
                 return this;
             }
 
             @Override
             public List<StaticRoute> getStaticRoutesList() {
-                return Collections.unmodifiableList(((Network) instance).getStaticRoutesList());
+                return Collections.unmodifiableList(instance.getStaticRoutesList());
             }
 
             @Override
@@ -6986,57 +6986,57 @@ public final class WifiConfig extends
 
             public Builder setStaticRoutes(int index, StaticRoute value) {
                 copyOnWrite();
-                ((Network) instance).setStaticRoutes(index, value);
+                instance.setStaticRoutes(index, value);
                 return this;
             }
 
             public Builder setStaticRoutes(int index,
                     StaticRoute.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setStaticRoutes(index, builderForValue.build());
+                instance.setStaticRoutes(index, builderForValue.build());
                 return this;
             }
 
             public Builder addStaticRoutes(StaticRoute value) {
                 copyOnWrite();
-                ((Network) instance).addStaticRoutes(value);
+                instance.addStaticRoutes(value);
                 return this;
             }
 
             public Builder addStaticRoutes(int index, StaticRoute value) {
                 copyOnWrite();
-                ((Network) instance).addStaticRoutes(index, value);
+                instance.addStaticRoutes(index, value);
                 return this;
             }
 
             public Builder addStaticRoutes(StaticRoute.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addStaticRoutes(builderForValue.build());
+                instance.addStaticRoutes(builderForValue.build());
                 return this;
             }
 
             public Builder addStaticRoutes(int index,
                     StaticRoute.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).addStaticRoutes(index, builderForValue.build());
+                instance.addStaticRoutes(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllStaticRoutes(Iterable<? extends StaticRoute> values) {
                 copyOnWrite();
-                ((Network) instance).addAllStaticRoutes(values);
+                instance.addAllStaticRoutes(values);
                 return this;
             }
 
             public Builder clearStaticRoutes() {
                 copyOnWrite();
-                ((Network) instance).clearStaticRoutes();
+                instance.clearStaticRoutes();
                 return this;
             }
 
             public Builder removeStaticRoutes(int index) {
                 copyOnWrite();
-                ((Network) instance).removeStaticRoutes(index);
+                instance.removeStaticRoutes(index);
                 return this;
             }
 
@@ -7047,13 +7047,13 @@ public final class WifiConfig extends
 
             public Builder setDisableWhenOffline(boolean value) {
                 copyOnWrite();
-                ((Network) instance).setDisableWhenOffline(value);
+                instance.setDisableWhenOffline(value);
                 return this;
             }
 
             public Builder clearDisableWhenOffline() {
                 copyOnWrite();
-                ((Network) instance).clearDisableWhenOffline();
+                instance.clearDisableWhenOffline();
                 return this;
             }
 
@@ -7068,7 +7068,7 @@ public final class WifiConfig extends
              */
             public Builder setGeofenceActionValue(int value) {
                 copyOnWrite();
-                ((Network) instance).setGeofenceActionValue(value);
+                instance.setGeofenceActionValue(value);
                 return this;
             }
 
@@ -7079,13 +7079,13 @@ public final class WifiConfig extends
 
             public Builder setGeofenceAction(GeofenceAction value) {
                 copyOnWrite();
-                ((Network) instance).setGeofenceAction(value);
+                instance.setGeofenceAction(value);
                 return this;
             }
 
             public Builder clearGeofenceAction() {
                 copyOnWrite();
-                ((Network) instance).clearGeofenceAction();
+                instance.clearGeofenceAction();
                 return this;
             }
 
@@ -7108,28 +7108,28 @@ public final class WifiConfig extends
             @Deprecated
             public Builder setOnboardRadiusTlsConfigOld(TlsConfig value) {
                 copyOnWrite();
-                ((Network) instance).setOnboardRadiusTlsConfigOld(value);
+                instance.setOnboardRadiusTlsConfigOld(value);
                 return this;
             }
 
             @Deprecated
             public Builder setOnboardRadiusTlsConfigOld(TlsConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setOnboardRadiusTlsConfigOld(builderForValue.build());
+                instance.setOnboardRadiusTlsConfigOld(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeOnboardRadiusTlsConfigOld(TlsConfig value) {
                 copyOnWrite();
-                ((Network) instance).mergeOnboardRadiusTlsConfigOld(value);
+                instance.mergeOnboardRadiusTlsConfigOld(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearOnboardRadiusTlsConfigOld() {
                 copyOnWrite();
-                ((Network) instance).clearOnboardRadiusTlsConfigOld();
+                instance.clearOnboardRadiusTlsConfigOld();
                 return this;
             }
 
@@ -7149,25 +7149,25 @@ public final class WifiConfig extends
              */
             public Builder setOnboardRadiusTlsConfig(TlsConfig value) {
                 copyOnWrite();
-                ((Network) instance).setOnboardRadiusTlsConfig(value);
+                instance.setOnboardRadiusTlsConfig(value);
                 return this;
             }
 
             public Builder setOnboardRadiusTlsConfig(TlsConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((Network) instance).setOnboardRadiusTlsConfig(builderForValue.build());
+                instance.setOnboardRadiusTlsConfig(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOnboardRadiusTlsConfig(TlsConfig value) {
                 copyOnWrite();
-                ((Network) instance).mergeOnboardRadiusTlsConfig(value);
+                instance.mergeOnboardRadiusTlsConfig(value);
                 return this;
             }
 
             public Builder clearOnboardRadiusTlsConfig() {
                 copyOnWrite();
-                ((Network) instance).clearOnboardRadiusTlsConfig();
+                instance.clearOnboardRadiusTlsConfig();
                 return this;
             }
 
@@ -7178,13 +7178,13 @@ public final class WifiConfig extends
 
             public Builder setGetLeaseDhcp(boolean value) {
                 copyOnWrite();
-                ((Network) instance).setGetLeaseDhcp(value);
+                instance.setGetLeaseDhcp(value);
                 return this;
             }
 
             public Builder clearGetLeaseDhcp() {
                 copyOnWrite();
-                ((Network) instance).clearGetLeaseDhcp();
+                instance.clearGetLeaseDhcp();
                 return this;
             }
 
@@ -7195,13 +7195,13 @@ public final class WifiConfig extends
 
             public Builder setDefaultRouteDisabled(boolean value) {
                 copyOnWrite();
-                ((Network) instance).setDefaultRouteDisabled(value);
+                instance.setDefaultRouteDisabled(value);
                 return this;
             }
 
             public Builder clearDefaultRouteDisabled() {
                 copyOnWrite();
-                ((Network) instance).clearDefaultRouteDisabled();
+                instance.clearDefaultRouteDisabled();
                 return this;
             }
         }
@@ -7662,7 +7662,7 @@ public final class WifiConfig extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(DnsStaticEntry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -8424,7 +8424,7 @@ public final class WifiConfig extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DnsForwardRule prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     private static final DnsForwardRule DEFAULT_INSTANCE;
     static {
@@ -9555,7 +9555,7 @@ MeshConfig defaultValue) {
       // builder its own copy first, so a message already returned by build() never changes under
       // whoever holds it.
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyNetworks();
+      instance.clearApplyNetworks();
       return this;
     }
 
@@ -9568,7 +9568,7 @@ MeshConfig defaultValue) {
      */
     public Builder setIncarnation(long value) {
       copyOnWrite();
-      ((WifiConfig) instance).setIncarnation(value);
+      instance.setIncarnation(value);
       return this;
     }
     /**
@@ -9576,7 +9576,7 @@ MeshConfig defaultValue) {
      */
     public Builder clearIncarnation() {
       copyOnWrite();
-      ((WifiConfig) instance).clearIncarnation();
+      instance.clearIncarnation();
       return this;
     }
 
@@ -9590,7 +9590,7 @@ MeshConfig defaultValue) {
      */
     public Builder setWirelessMode2GhzValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode2GhzValue(value);
+      instance.setWirelessMode2GhzValue(value);
       return this;
     }
     @Override
@@ -9603,7 +9603,7 @@ MeshConfig defaultValue) {
      */
     public Builder setWirelessMode2Ghz(WirelessMode value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode2Ghz(value);
+      instance.setWirelessMode2Ghz(value);
       return this;
     }
     /**
@@ -9611,7 +9611,7 @@ MeshConfig defaultValue) {
      */
     public Builder clearWirelessMode2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearWirelessMode2Ghz();
+      instance.clearWirelessMode2Ghz();
       return this;
     }
 
@@ -9624,12 +9624,12 @@ MeshConfig defaultValue) {
      */
     public Builder setApplyWirelessMode2Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyWirelessMode2Ghz(value);
+      instance.setApplyWirelessMode2Ghz(value);
       return this;
     }
     public Builder clearApplyWirelessMode2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyWirelessMode2Ghz();
+      instance.clearApplyWirelessMode2Ghz();
       return this;
     }
 
@@ -9642,7 +9642,7 @@ MeshConfig defaultValue) {
      */
     public Builder setWirelessMode5GhzValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode5GhzValue(value);
+      instance.setWirelessMode5GhzValue(value);
       return this;
     }
     @Override
@@ -9651,12 +9651,12 @@ MeshConfig defaultValue) {
     }
     public Builder setWirelessMode5Ghz(WirelessMode value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode5Ghz(value);
+      instance.setWirelessMode5Ghz(value);
       return this;
     }
     public Builder clearWirelessMode5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearWirelessMode5Ghz();
+      instance.clearWirelessMode5Ghz();
       return this;
     }
 
@@ -9666,12 +9666,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyWirelessMode5Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyWirelessMode5Ghz(value);
+      instance.setApplyWirelessMode5Ghz(value);
       return this;
     }
     public Builder clearApplyWirelessMode5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyWirelessMode5Ghz();
+      instance.clearApplyWirelessMode5Ghz();
       return this;
     }
 
@@ -9685,7 +9685,7 @@ MeshConfig defaultValue) {
      */
     public Builder setWirelessMode5GhzHighValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode5GhzHighValue(value);
+      instance.setWirelessMode5GhzHighValue(value);
       return this;
     }
     @Override
@@ -9694,12 +9694,12 @@ MeshConfig defaultValue) {
     }
     public Builder setWirelessMode5GhzHigh(WirelessMode value) {
       copyOnWrite();
-      ((WifiConfig) instance).setWirelessMode5GhzHigh(value);
+      instance.setWirelessMode5GhzHigh(value);
       return this;
     }
     public Builder clearWirelessMode5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearWirelessMode5GhzHigh();
+      instance.clearWirelessMode5GhzHigh();
       return this;
     }
 
@@ -9709,12 +9709,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyWirelessMode5GhzHigh(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyWirelessMode5GhzHigh(value);
+      instance.setApplyWirelessMode5GhzHigh(value);
       return this;
     }
     public Builder clearApplyWirelessMode5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyWirelessMode5GhzHigh();
+      instance.clearApplyWirelessMode5GhzHigh();
       return this;
     }
 
@@ -9727,7 +9727,7 @@ MeshConfig defaultValue) {
      */
     public Builder setHtBandwidth2GhzValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth2GhzValue(value);
+      instance.setHtBandwidth2GhzValue(value);
       return this;
     }
     @Override
@@ -9736,12 +9736,12 @@ MeshConfig defaultValue) {
     }
     public Builder setHtBandwidth2Ghz(HTBandwidth value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth2Ghz(value);
+      instance.setHtBandwidth2Ghz(value);
       return this;
     }
     public Builder clearHtBandwidth2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearHtBandwidth2Ghz();
+      instance.clearHtBandwidth2Ghz();
       return this;
     }
 
@@ -9754,12 +9754,12 @@ MeshConfig defaultValue) {
      */
     public Builder setApplyHtBandwidth2Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyHtBandwidth2Ghz(value);
+      instance.setApplyHtBandwidth2Ghz(value);
       return this;
     }
     public Builder clearApplyHtBandwidth2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyHtBandwidth2Ghz();
+      instance.clearApplyHtBandwidth2Ghz();
       return this;
     }
 
@@ -9772,7 +9772,7 @@ MeshConfig defaultValue) {
      */
     public Builder setHtBandwidth5GhzValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth5GhzValue(value);
+      instance.setHtBandwidth5GhzValue(value);
       return this;
     }
     @Override
@@ -9781,12 +9781,12 @@ MeshConfig defaultValue) {
     }
     public Builder setHtBandwidth5Ghz(HTBandwidth value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth5Ghz(value);
+      instance.setHtBandwidth5Ghz(value);
       return this;
     }
     public Builder clearHtBandwidth5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearHtBandwidth5Ghz();
+      instance.clearHtBandwidth5Ghz();
       return this;
     }
 
@@ -9796,12 +9796,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyHtBandwidth5Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyHtBandwidth5Ghz(value);
+      instance.setApplyHtBandwidth5Ghz(value);
       return this;
     }
     public Builder clearApplyHtBandwidth5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyHtBandwidth5Ghz();
+      instance.clearApplyHtBandwidth5Ghz();
       return this;
     }
 
@@ -9815,7 +9815,7 @@ MeshConfig defaultValue) {
      */
     public Builder setHtBandwidth5GhzHighValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth5GhzHighValue(value);
+      instance.setHtBandwidth5GhzHighValue(value);
       return this;
     }
     @Override
@@ -9824,12 +9824,12 @@ MeshConfig defaultValue) {
     }
     public Builder setHtBandwidth5GhzHigh(HTBandwidth value) {
       copyOnWrite();
-      ((WifiConfig) instance).setHtBandwidth5GhzHigh(value);
+      instance.setHtBandwidth5GhzHigh(value);
       return this;
     }
     public Builder clearHtBandwidth5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearHtBandwidth5GhzHigh();
+      instance.clearHtBandwidth5GhzHigh();
       return this;
     }
 
@@ -9839,12 +9839,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyHtBandwidth5GhzHigh(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyHtBandwidth5GhzHigh(value);
+      instance.setApplyHtBandwidth5GhzHigh(value);
       return this;
     }
     public Builder clearApplyHtBandwidth5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyHtBandwidth5GhzHigh();
+      instance.clearApplyHtBandwidth5GhzHigh();
       return this;
     }
 
@@ -9857,7 +9857,7 @@ MeshConfig defaultValue) {
      */
     public Builder setVhtBandwidthValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setVhtBandwidthValue(value);
+      instance.setVhtBandwidthValue(value);
       return this;
     }
     @Override
@@ -9866,12 +9866,12 @@ MeshConfig defaultValue) {
     }
     public Builder setVhtBandwidth(VHTBandwidth value) {
       copyOnWrite();
-      ((WifiConfig) instance).setVhtBandwidth(value);
+      instance.setVhtBandwidth(value);
       return this;
     }
     public Builder clearVhtBandwidth() {
       copyOnWrite();
-      ((WifiConfig) instance).clearVhtBandwidth();
+      instance.clearVhtBandwidth();
       return this;
     }
 
@@ -9884,12 +9884,12 @@ MeshConfig defaultValue) {
      */
     public Builder setApplyVhtBandwidth(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyVhtBandwidth(value);
+      instance.setApplyVhtBandwidth(value);
       return this;
     }
     public Builder clearApplyVhtBandwidth() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyVhtBandwidth();
+      instance.clearApplyVhtBandwidth();
       return this;
     }
 
@@ -9903,7 +9903,7 @@ MeshConfig defaultValue) {
      */
     public Builder setVhtBandwidth5GhzHighValue(int value) {
       copyOnWrite();
-      ((WifiConfig) instance).setVhtBandwidth5GhzHighValue(value);
+      instance.setVhtBandwidth5GhzHighValue(value);
       return this;
     }
     @Override
@@ -9912,12 +9912,12 @@ MeshConfig defaultValue) {
     }
     public Builder setVhtBandwidth5GhzHigh(VHTBandwidth value) {
       copyOnWrite();
-      ((WifiConfig) instance).setVhtBandwidth5GhzHigh(value);
+      instance.setVhtBandwidth5GhzHigh(value);
       return this;
     }
     public Builder clearVhtBandwidth5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearVhtBandwidth5GhzHigh();
+      instance.clearVhtBandwidth5GhzHigh();
       return this;
     }
 
@@ -9927,12 +9927,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyVhtBandwidth5GhzHigh(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyVhtBandwidth5GhzHigh(value);
+      instance.setApplyVhtBandwidth5GhzHigh(value);
       return this;
     }
     public Builder clearApplyVhtBandwidth5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyVhtBandwidth5GhzHigh();
+      instance.clearApplyVhtBandwidth5GhzHigh();
       return this;
     }
 
@@ -9945,12 +9945,12 @@ MeshConfig defaultValue) {
      */
     public Builder setUsePublicServices(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setUsePublicServices(value);
+      instance.setUsePublicServices(value);
       return this;
     }
     public Builder clearUsePublicServices() {
       copyOnWrite();
-      ((WifiConfig) instance).clearUsePublicServices();
+      instance.clearUsePublicServices();
       return this;
     }
 
@@ -9960,12 +9960,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyUsePublicServices(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyUsePublicServices(value);
+      instance.setApplyUsePublicServices(value);
       return this;
     }
     public Builder clearApplyUsePublicServices() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyUsePublicServices();
+      instance.clearApplyUsePublicServices();
       return this;
     }
 
@@ -9979,12 +9979,12 @@ MeshConfig defaultValue) {
      */
     public Builder setDisableAutomatedSpeedtests(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setDisableAutomatedSpeedtests(value);
+      instance.setDisableAutomatedSpeedtests(value);
       return this;
     }
     public Builder clearDisableAutomatedSpeedtests() {
       copyOnWrite();
-      ((WifiConfig) instance).clearDisableAutomatedSpeedtests();
+      instance.clearDisableAutomatedSpeedtests();
       return this;
     }
 
@@ -9994,12 +9994,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyDisableAutomatedSpeedtests(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyDisableAutomatedSpeedtests(value);
+      instance.setApplyDisableAutomatedSpeedtests(value);
       return this;
     }
     public Builder clearApplyDisableAutomatedSpeedtests() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyDisableAutomatedSpeedtests();
+      instance.clearApplyDisableAutomatedSpeedtests();
       return this;
     }
 
@@ -10013,12 +10013,12 @@ MeshConfig defaultValue) {
      */
     public Builder setEnableUmbilicalVlan(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setEnableUmbilicalVlan(value);
+      instance.setEnableUmbilicalVlan(value);
       return this;
     }
     public Builder clearEnableUmbilicalVlan() {
       copyOnWrite();
-      ((WifiConfig) instance).clearEnableUmbilicalVlan();
+      instance.clearEnableUmbilicalVlan();
       return this;
     }
 
@@ -10028,12 +10028,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyEnableUmbilicalVlan(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyEnableUmbilicalVlan(value);
+      instance.setApplyEnableUmbilicalVlan(value);
       return this;
     }
     public Builder clearApplyEnableUmbilicalVlan() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyEnableUmbilicalVlan();
+      instance.clearApplyEnableUmbilicalVlan();
       return this;
     }
 
@@ -10067,7 +10067,7 @@ MeshConfig defaultValue) {
     public Builder setClientNames(
         int index, ClientName value) {
       copyOnWrite();
-      ((WifiConfig) instance).setClientNames(index, value);
+      instance.setClientNames(index, value);
       return this;
     }
     @Deprecated
@@ -10076,13 +10076,13 @@ MeshConfig defaultValue) {
       // builderForValue is built at this moment, so later changes to that builder do not reach the
       // stored entry.
       copyOnWrite();
-      ((WifiConfig) instance).setClientNames(index, builderForValue.build());
+      instance.setClientNames(index, builderForValue.build());
       return this;
     }
     @Deprecated
     public Builder addClientNames(ClientName value) {
       copyOnWrite();
-      ((WifiConfig) instance).addClientNames(value);
+      instance.addClientNames(value);
       return this;
     }
     @Deprecated
@@ -10090,7 +10090,7 @@ MeshConfig defaultValue) {
         int index, ClientName value) {
       // Inserts at index, shifting the entry already there and all later ones up by one.
       copyOnWrite();
-      ((WifiConfig) instance).addClientNames(index, value);
+      instance.addClientNames(index, value);
       return this;
     }
     @Deprecated
@@ -10099,14 +10099,14 @@ MeshConfig defaultValue) {
       // The entry is built once here and appended. Editing builderForValue afterwards leaves this
       // message unchanged.
       copyOnWrite();
-      ((WifiConfig) instance).addClientNames(builderForValue.build());
+      instance.addClientNames(builderForValue.build());
       return this;
     }
     @Deprecated
     public Builder addClientNames(
         int index, ClientName.Builder builderForValue) {
       copyOnWrite();
-      ((WifiConfig) instance).addClientNames(index, builderForValue.build());
+      instance.addClientNames(index, builderForValue.build());
       return this;
     }
     @Deprecated
@@ -10115,13 +10115,13 @@ MeshConfig defaultValue) {
       // Appends after the existing entries rather than replacing them. To replace the whole list,
       // call clearClientNames first.
       copyOnWrite();
-      ((WifiConfig) instance).addAllClientNames(values);
+      instance.addAllClientNames(values);
       return this;
     }
     @Deprecated
     public Builder clearClientNames() {
       copyOnWrite();
-      ((WifiConfig) instance).clearClientNames();
+      instance.clearClientNames();
       return this;
     }
     @Deprecated
@@ -10129,7 +10129,7 @@ MeshConfig defaultValue) {
       // Removing an entry shifts every later entry down by one, so indices taken before this call
       // point at different entries afterwards.
       copyOnWrite();
-      ((WifiConfig) instance).removeClientNames(index);
+      instance.removeClientNames(index);
       return this;
     }
 
@@ -10141,13 +10141,13 @@ MeshConfig defaultValue) {
     @Deprecated
     public Builder setApplyClientNames(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyClientNames(value);
+      instance.setApplyClientNames(value);
       return this;
     }
     @Deprecated
     public Builder clearApplyClientNames() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyClientNames();
+      instance.clearApplyClientNames();
       return this;
     }
 
@@ -10160,12 +10160,12 @@ MeshConfig defaultValue) {
      */
     public Builder setOutdoorMode(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setOutdoorMode(value);
+      instance.setOutdoorMode(value);
       return this;
     }
     public Builder clearOutdoorMode() {
       copyOnWrite();
-      ((WifiConfig) instance).clearOutdoorMode();
+      instance.clearOutdoorMode();
       return this;
     }
 
@@ -10175,12 +10175,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyOutdoorMode(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyOutdoorMode(value);
+      instance.setApplyOutdoorMode(value);
       return this;
     }
     public Builder clearApplyOutdoorMode() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyOutdoorMode();
+      instance.clearApplyOutdoorMode();
       return this;
     }
 
@@ -10194,12 +10194,12 @@ MeshConfig defaultValue) {
      */
     public Builder setDisable2Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setDisable2Ghz(value);
+      instance.setDisable2Ghz(value);
       return this;
     }
     public Builder clearDisable2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearDisable2Ghz();
+      instance.clearDisable2Ghz();
       return this;
     }
 
@@ -10212,12 +10212,12 @@ MeshConfig defaultValue) {
      */
     public Builder setApplyDisable2Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyDisable2Ghz(value);
+      instance.setApplyDisable2Ghz(value);
       return this;
     }
     public Builder clearApplyDisable2Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyDisable2Ghz();
+      instance.clearApplyDisable2Ghz();
       return this;
     }
 
@@ -10227,12 +10227,12 @@ MeshConfig defaultValue) {
     }
     public Builder setDisable5Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setDisable5Ghz(value);
+      instance.setDisable5Ghz(value);
       return this;
     }
     public Builder clearDisable5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearDisable5Ghz();
+      instance.clearDisable5Ghz();
       return this;
     }
 
@@ -10242,12 +10242,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyDisable5Ghz(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyDisable5Ghz(value);
+      instance.setApplyDisable5Ghz(value);
       return this;
     }
     public Builder clearApplyDisable5Ghz() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyDisable5Ghz();
+      instance.clearApplyDisable5Ghz();
       return this;
     }
 
@@ -10257,12 +10257,12 @@ MeshConfig defaultValue) {
     }
     public Builder setDisable5GhzHigh(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setDisable5GhzHigh(value);
+      instance.setDisable5GhzHigh(value);
       return this;
     }
     public Builder clearDisable5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearDisable5GhzHigh();
+      instance.clearDisable5GhzHigh();
       return this;
     }
 
@@ -10272,12 +10272,12 @@ MeshConfig defaultValue) {
     }
     public Builder setApplyDisable5GhzHigh(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setApplyDisable5GhzHigh(value);
+      instance.setApplyDisable5GhzHigh(value);
       return this;
     }
     public Builder clearApplyDisable5GhzHigh() {
       copyOnWrite();
-      ((WifiConfig) instance).clearApplyDisable5GhzHigh();
+      instance.clearApplyDisable5GhzHigh();
       return this;
     }
 
@@ -10291,7 +10291,7 @@ MeshConfig defaultValue) {
      */
     public Builder setDisableXMeshBackhaul(boolean value) {
       copyOnWrite();
-      ((WifiConfig) instance).setDisableXMeshBackhaul(value);
+      instance.setDisableXMeshBackhaul(value);
       return this;
     }
         // Every mutator copies the shared instance before changing it.
@@ -12603,372 +12603,372 @@ MeshConfig defaultValue) {
 			}
 
 			public AuthCase getAuthCase() {
-				return ((BasicServiceSet) this.instance).getAuthCase();
+				return this.instance.getAuthCase();
 			}
 
 			public Builder clearAuth() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuth();
+				this.instance.clearAuth();
 				return this;
 			}
 
 			public String getBssid() {
-				return ((BasicServiceSet) this.instance).getBssid();
+				return this.instance.getBssid();
 			}
 
 			public ByteString getBssidBytes() {
-				return ((BasicServiceSet) this.instance).getBssidBytes();
+				return this.instance.getBssidBytes();
 			}
 
 			public Builder setBssid(String value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setBssid(value);
+				this.instance.setBssid(value);
 				return this;
 			}
 
 			public Builder clearBssid() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearBssid();
+				this.instance.clearBssid();
 				return this;
 			}
 
 			public Builder setBssidBytes(ByteString value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setBssidBytes(value);
+				this.instance.setBssidBytes(value);
 				return this;
 			}
 
 			public String getSsid() {
-				return ((BasicServiceSet) this.instance).getSsid();
+				return this.instance.getSsid();
 			}
 
 			public ByteString getSsidBytes() {
-				return ((BasicServiceSet) this.instance).getSsidBytes();
+				return this.instance.getSsidBytes();
 			}
 
 			public Builder setSsid(String value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setSsid(value);
+				this.instance.setSsid(value);
 				return this;
 			}
 
 			public Builder clearSsid() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearSsid();
+				this.instance.clearSsid();
 				return this;
 			}
 
 			public Builder setSsidBytes(ByteString value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setSsidBytes(value);
+				this.instance.setSsidBytes(value);
 				return this;
 			}
 
 			public int getBandValue() {
-				return ((BasicServiceSet) this.instance).getBandValue();
+				return this.instance.getBandValue();
 			}
 
 			public Builder setBandValue(int value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setBandValue(value);
+				this.instance.setBandValue(value);
 				return this;
 			}
 
 			public Band getBand() {
-				return ((BasicServiceSet) this.instance).getBand();
+				return this.instance.getBand();
 			}
 
 			public Builder setBand(Band value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setBand(value);
+				this.instance.setBand(value);
 				return this;
 			}
 
 			public Builder clearBand() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearBand();
+				this.instance.clearBand();
 				return this;
 			}
 
 			public String getIfaceName() {
-				return ((BasicServiceSet) this.instance).getIfaceName();
+				return this.instance.getIfaceName();
 			}
 
 			public ByteString getIfaceNameBytes() {
-				return ((BasicServiceSet) this.instance).getIfaceNameBytes();
+				return this.instance.getIfaceNameBytes();
 			}
 
 			public Builder setIfaceName(String value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setIfaceName(value);
+				this.instance.setIfaceName(value);
 				return this;
 			}
 
 			public Builder clearIfaceName() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearIfaceName();
+				this.instance.clearIfaceName();
 				return this;
 			}
 
 			public Builder setIfaceNameBytes(ByteString value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setIfaceNameBytes(value);
+				this.instance.setIfaceNameBytes(value);
 				return this;
 			}
 
 			public boolean getDisable() {
-				return ((BasicServiceSet) this.instance).getDisable();
+				return this.instance.getDisable();
 			}
 
 			public Builder setDisable(boolean value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setDisable(value);
+				this.instance.setDisable(value);
 				return this;
 			}
 
 			public Builder clearDisable() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearDisable();
+				this.instance.clearDisable();
 				return this;
 			}
 
 			public boolean getHidden() {
-				return ((BasicServiceSet) this.instance).getHidden();
+				return this.instance.getHidden();
 			}
 
 			public Builder setHidden(boolean value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setHidden(value);
+				this.instance.setHidden(value);
 				return this;
 			}
 
 			public Builder clearHidden() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearHidden();
+				this.instance.clearHidden();
 				return this;
 			}
 
 			public boolean hasAuthOpen() {
-				return ((BasicServiceSet) this.instance).hasAuthOpen();
+				return this.instance.hasAuthOpen();
 			}
 
 			public AuthOpen getAuthOpen() {
-				return ((BasicServiceSet) this.instance).getAuthOpen();
+				return this.instance.getAuthOpen();
 			}
 
 			public Builder setAuthOpen(AuthOpen value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOpen(value);
+				this.instance.setAuthOpen(value);
 				return this;
 			}
 
 			public Builder setAuthOpen(com.PelriZo.API.Device.AuthOpen.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOpen(builderForValue.build());
+				this.instance.setAuthOpen(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthOpen(AuthOpen value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthOpen(value);
+				this.instance.mergeAuthOpen(value);
 				return this;
 			}
 
 			public Builder clearAuthOpen() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthOpen();
+				this.instance.clearAuthOpen();
 				return this;
 			}
 
 			public boolean hasAuthWpa2() {
-				return ((BasicServiceSet) this.instance).hasAuthWpa2();
+				return this.instance.hasAuthWpa2();
 			}
 
 			public AuthWpa2 getAuthWpa2() {
-				return ((BasicServiceSet) this.instance).getAuthWpa2();
+				return this.instance.getAuthWpa2();
 			}
 
 			public Builder setAuthWpa2(AuthWpa2 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa2(value);
+				this.instance.setAuthWpa2(value);
 				return this;
 			}
 
 			public Builder setAuthWpa2(com.PelriZo.API.Device.AuthWpa2.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa2(builderForValue.build());
+				this.instance.setAuthWpa2(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthWpa2(AuthWpa2 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthWpa2(value);
+				this.instance.mergeAuthWpa2(value);
 				return this;
 			}
 
 			public Builder clearAuthWpa2() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthWpa2();
+				this.instance.clearAuthWpa2();
 				return this;
 			}
 
 			public boolean hasAuthWpa3() {
-				return ((BasicServiceSet) this.instance).hasAuthWpa3();
+				return this.instance.hasAuthWpa3();
 			}
 
 			public AuthWpa3 getAuthWpa3() {
-				return ((BasicServiceSet) this.instance).getAuthWpa3();
+				return this.instance.getAuthWpa3();
 			}
 
 			public Builder setAuthWpa3(AuthWpa3 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa3(value);
+				this.instance.setAuthWpa3(value);
 				return this;
 			}
 
 			public Builder setAuthWpa3(com.PelriZo.API.Device.AuthWpa3.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa3(builderForValue.build());
+				this.instance.setAuthWpa3(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthWpa3(AuthWpa3 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthWpa3(value);
+				this.instance.mergeAuthWpa3(value);
 				return this;
 			}
 
 			public Builder clearAuthWpa3() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthWpa3();
+				this.instance.clearAuthWpa3();
 				return this;
 			}
 
 			public boolean hasAuthWpa2Wpa3() {
-				return ((BasicServiceSet) this.instance).hasAuthWpa2Wpa3();
+				return this.instance.hasAuthWpa2Wpa3();
 			}
 
 			public AuthWpa2Wpa3 getAuthWpa2Wpa3() {
-				return ((BasicServiceSet) this.instance).getAuthWpa2Wpa3();
+				return this.instance.getAuthWpa2Wpa3();
 			}
 
 			public Builder setAuthWpa2Wpa3(AuthWpa2Wpa3 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa2Wpa3(value);
+				this.instance.setAuthWpa2Wpa3(value);
 				return this;
 			}
 
 			public Builder setAuthWpa2Wpa3(com.PelriZo.API.Device.AuthWpa2Wpa3.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthWpa2Wpa3(builderForValue.build());
+				this.instance.setAuthWpa2Wpa3(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthWpa2Wpa3(AuthWpa2Wpa3 value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthWpa2Wpa3(value);
+				this.instance.mergeAuthWpa2Wpa3(value);
 				return this;
 			}
 
 			public Builder clearAuthWpa2Wpa3() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthWpa2Wpa3();
+				this.instance.clearAuthWpa2Wpa3();
 				return this;
 			}
 
 			public boolean hasAuthRadius() {
-				return ((BasicServiceSet) this.instance).hasAuthRadius();
+				return this.instance.hasAuthRadius();
 			}
 
 			public AuthRadius getAuthRadius() {
-				return ((BasicServiceSet) this.instance).getAuthRadius();
+				return this.instance.getAuthRadius();
 			}
 
 			public Builder setAuthRadius(AuthRadius value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthRadius(value);
+				this.instance.setAuthRadius(value);
 				return this;
 			}
 
 			public Builder setAuthRadius(com.PelriZo.API.Device.AuthRadius.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthRadius(builderForValue.build());
+				this.instance.setAuthRadius(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthRadius(AuthRadius value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthRadius(value);
+				this.instance.mergeAuthRadius(value);
 				return this;
 			}
 
 			public Builder clearAuthRadius() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthRadius();
+				this.instance.clearAuthRadius();
 				return this;
 			}
 
 			public boolean hasAuthOpenEncrypted() {
-				return ((BasicServiceSet) this.instance).hasAuthOpenEncrypted();
+				return this.instance.hasAuthOpenEncrypted();
 			}
 
 			public AuthOpenEncrypted getAuthOpenEncrypted() {
-				return ((BasicServiceSet) this.instance).getAuthOpenEncrypted();
+				return this.instance.getAuthOpenEncrypted();
 			}
 
 			public Builder setAuthOpenEncrypted(AuthOpenEncrypted value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOpenEncrypted(value);
+				this.instance.setAuthOpenEncrypted(value);
 				return this;
 			}
 
 			public Builder setAuthOpenEncrypted(com.PelriZo.API.Device.AuthOpenEncrypted.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOpenEncrypted(builderForValue.build());
+				this.instance.setAuthOpenEncrypted(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthOpenEncrypted(AuthOpenEncrypted value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthOpenEncrypted(value);
+				this.instance.mergeAuthOpenEncrypted(value);
 				return this;
 			}
 
 			public Builder clearAuthOpenEncrypted() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthOpenEncrypted();
+				this.instance.clearAuthOpenEncrypted();
 				return this;
 			}
 
 			public boolean hasAuthOnboardRadius() {
-				return ((BasicServiceSet) this.instance).hasAuthOnboardRadius();
+				return this.instance.hasAuthOnboardRadius();
 			}
 
 			public AuthOnboardRadius getAuthOnboardRadius() {
-				return ((BasicServiceSet) this.instance).getAuthOnboardRadius();
+				return this.instance.getAuthOnboardRadius();
 			}
 
 			public Builder setAuthOnboardRadius(AuthOnboardRadius value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOnboardRadius(value);
+				this.instance.setAuthOnboardRadius(value);
 				return this;
 			}
 
 			public Builder setAuthOnboardRadius(com.PelriZo.API.Device.AuthOnboardRadius.Builder builderForValue) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).setAuthOnboardRadius(builderForValue.build());
+				this.instance.setAuthOnboardRadius(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeAuthOnboardRadius(AuthOnboardRadius value) {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).mergeAuthOnboardRadius(value);
+				this.instance.mergeAuthOnboardRadius(value);
 				return this;
 			}
 
 			public Builder clearAuthOnboardRadius() {
 				copyOnWrite();
-				((BasicServiceSet) this.instance).clearAuthOnboardRadius();
+				this.instance.clearAuthOnboardRadius();
 				return this;
 			}
 		}
@@ -13054,7 +13054,7 @@ MeshConfig defaultValue) {
 			if (this.authCase_ != 2007 || this.auth_ == AuthOnboardRadius.getDefaultInstance()) {
 				this.auth_ = value;
 			} else {
-				this.auth_ = ((com.PelriZo.API.Device.AuthOnboardRadius.Builder) AuthOnboardRadius.newBuilder((AuthOnboardRadius) this.auth_).mergeFrom(value)).buildPartial();
+				this.auth_ = AuthOnboardRadius.newBuilder((AuthOnboardRadius) this.auth_).mergeFrom(value).buildPartial();
 			}
 			this.authCase_ = 2007;
 		}
@@ -13067,35 +13067,35 @@ MeshConfig defaultValue) {
 		}
 
 		public static BasicServiceSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static BasicServiceSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static BasicServiceSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static BasicServiceSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static BasicServiceSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static BasicServiceSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static BasicServiceSet parseFrom(InputStream input) throws IOException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static BasicServiceSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static BasicServiceSet parseDelimitedFrom(InputStream input) throws IOException {
@@ -13107,11 +13107,11 @@ MeshConfig defaultValue) {
 		}
 
 		public static BasicServiceSet parseFrom(CodedInputStream input) throws IOException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static BasicServiceSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (BasicServiceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -13119,7 +13119,7 @@ MeshConfig defaultValue) {
 		}
 
 		public static Builder newBuilder(BasicServiceSet prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

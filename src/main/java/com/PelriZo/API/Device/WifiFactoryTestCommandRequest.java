@@ -91,7 +91,7 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
         if (this.commandCase_ != 1 || this.command_ == IwprivCommand.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = ((IwprivCommand.Builder) IwprivCommand.newBuilder((IwprivCommand) this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = IwprivCommand.newBuilder((IwprivCommand) this.command_).mergeFrom(value).buildPartial();
         }
         this.commandCase_ = 1;
     }
@@ -124,7 +124,7 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
         if (this.commandCase_ != 2 || this.command_ == IpLinkSetCommand.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = ((IpLinkSetCommand.Builder) IpLinkSetCommand.newBuilder((IpLinkSetCommand) this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = IpLinkSetCommand.newBuilder((IpLinkSetCommand) this.command_).mergeFrom(value).buildPartial();
         }
         this.commandCase_ = 2;
     }
@@ -157,7 +157,7 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
         if (this.commandCase_ != 3 || this.command_ == IpAddrSetCommand.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = ((IpAddrSetCommand.Builder) IpAddrSetCommand.newBuilder((IpAddrSetCommand) this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = IpAddrSetCommand.newBuilder((IpAddrSetCommand) this.command_).mergeFrom(value).buildPartial();
         }
         this.commandCase_ = 3;
     }
@@ -170,51 +170,51 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(InputStream input) throws IOException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiFactoryTestCommandRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(CodedInputStream input) throws IOException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,7 +222,7 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
     }
 
     public static Builder newBuilder(WifiFactoryTestCommandRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WifiFactoryTestCommandRequest, Builder> implements WifiFactoryTestCommandRequestOrBuilder {
@@ -232,114 +232,114 @@ public final class WifiFactoryTestCommandRequest extends GeneratedMessageLite<Wi
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public CommandCase getCommandCase() {
-            return ((WifiFactoryTestCommandRequest) this.instance).getCommandCase();
+            return this.instance.getCommandCase();
         }
 
         public Builder clearCommand() {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).clearCommand();
+            this.instance.clearCommand();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public boolean hasIwprivCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).hasIwprivCommand();
+            return this.instance.hasIwprivCommand();
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public IwprivCommand getIwprivCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).getIwprivCommand();
+            return this.instance.getIwprivCommand();
         }
 
         public Builder setIwprivCommand(IwprivCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIwprivCommand(value);
+            this.instance.setIwprivCommand(value);
             return this;
         }
 
         public Builder setIwprivCommand(IwprivCommand.Builder builderForValue) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIwprivCommand(builderForValue.build());
+            this.instance.setIwprivCommand(builderForValue.build());
             return this;
         }
 
         public Builder mergeIwprivCommand(IwprivCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).mergeIwprivCommand(value);
+            this.instance.mergeIwprivCommand(value);
             return this;
         }
 
         public Builder clearIwprivCommand() {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).clearIwprivCommand();
+            this.instance.clearIwprivCommand();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public boolean hasIpLinkSetCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).hasIpLinkSetCommand();
+            return this.instance.hasIpLinkSetCommand();
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public IpLinkSetCommand getIpLinkSetCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).getIpLinkSetCommand();
+            return this.instance.getIpLinkSetCommand();
         }
 
         public Builder setIpLinkSetCommand(IpLinkSetCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIpLinkSetCommand(value);
+            this.instance.setIpLinkSetCommand(value);
             return this;
         }
 
         public Builder setIpLinkSetCommand(IpLinkSetCommand.Builder builderForValue) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIpLinkSetCommand(builderForValue.build());
+            this.instance.setIpLinkSetCommand(builderForValue.build());
             return this;
         }
 
         public Builder mergeIpLinkSetCommand(IpLinkSetCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).mergeIpLinkSetCommand(value);
+            this.instance.mergeIpLinkSetCommand(value);
             return this;
         }
 
         public Builder clearIpLinkSetCommand() {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).clearIpLinkSetCommand();
+            this.instance.clearIpLinkSetCommand();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public boolean hasIpAddrSetCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).hasIpAddrSetCommand();
+            return this.instance.hasIpAddrSetCommand();
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandRequestOrBuilder
         public IpAddrSetCommand getIpAddrSetCommand() {
-            return ((WifiFactoryTestCommandRequest) this.instance).getIpAddrSetCommand();
+            return this.instance.getIpAddrSetCommand();
         }
 
         public Builder setIpAddrSetCommand(IpAddrSetCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIpAddrSetCommand(value);
+            this.instance.setIpAddrSetCommand(value);
             return this;
         }
 
         public Builder setIpAddrSetCommand(IpAddrSetCommand.Builder builderForValue) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).setIpAddrSetCommand(builderForValue.build());
+            this.instance.setIpAddrSetCommand(builderForValue.build());
             return this;
         }
 
         public Builder mergeIpAddrSetCommand(IpAddrSetCommand value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).mergeIpAddrSetCommand(value);
+            this.instance.mergeIpAddrSetCommand(value);
             return this;
         }
 
         public Builder clearIpAddrSetCommand() {
             copyOnWrite();
-            ((WifiFactoryTestCommandRequest) this.instance).clearIpAddrSetCommand();
+            this.instance.clearIpAddrSetCommand();
             return this;
         }
     }

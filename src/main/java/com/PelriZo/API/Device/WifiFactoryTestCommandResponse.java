@@ -45,51 +45,51 @@ public final class WifiFactoryTestCommandResponse extends GeneratedMessageLite<W
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(InputStream input) throws IOException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiFactoryTestCommandResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(CodedInputStream input) throws IOException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiFactoryTestCommandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiFactoryTestCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -97,7 +97,7 @@ public final class WifiFactoryTestCommandResponse extends GeneratedMessageLite<W
     }
 
     public static Builder newBuilder(WifiFactoryTestCommandResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WifiFactoryTestCommandResponse, Builder> implements WifiFactoryTestCommandResponseOrBuilder {
@@ -107,29 +107,29 @@ public final class WifiFactoryTestCommandResponse extends GeneratedMessageLite<W
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandResponseOrBuilder
         public String getResponse() {
-            return ((WifiFactoryTestCommandResponse) this.instance).getResponse();
+            return this.instance.getResponse();
         }
 
         @Override // com.PelriZo.API.Device.WifiFactoryTestCommandResponseOrBuilder
         public ByteString getResponseBytes() {
-            return ((WifiFactoryTestCommandResponse) this.instance).getResponseBytes();
+            return this.instance.getResponseBytes();
         }
 
         public Builder setResponse(String value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandResponse) this.instance).setResponse(value);
+            this.instance.setResponse(value);
             return this;
         }
 
         public Builder clearResponse() {
             copyOnWrite();
-            ((WifiFactoryTestCommandResponse) this.instance).clearResponse();
+            this.instance.clearResponse();
             return this;
         }
 
         public Builder setResponseBytes(ByteString value) {
             copyOnWrite();
-            ((WifiFactoryTestCommandResponse) this.instance).setResponseBytes(value);
+            this.instance.setResponseBytes(value);
             return this;
         }
     }

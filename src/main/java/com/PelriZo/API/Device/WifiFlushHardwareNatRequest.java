@@ -39,39 +39,39 @@ public final class WifiFlushHardwareNatRequest extends GeneratedMessageLite<Wifi
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(InputStream inputStream) throws IOException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -80,16 +80,16 @@ public final class WifiFlushHardwareNatRequest extends GeneratedMessageLite<Wifi
 
     public static WifiFlushHardwareNatRequest parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WifiFlushHardwareNatRequest parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -97,7 +97,7 @@ public final class WifiFlushHardwareNatRequest extends GeneratedMessageLite<Wifi
     }
 
     public static Builder newBuilder(WifiFlushHardwareNatRequest wifiFlushHardwareNatRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiFlushHardwareNatRequest);
+        return DEFAULT_INSTANCE.createBuilder(wifiFlushHardwareNatRequest);
     }
 
     @Override

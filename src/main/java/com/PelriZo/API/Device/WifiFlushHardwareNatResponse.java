@@ -39,39 +39,39 @@ public final class WifiFlushHardwareNatResponse extends GeneratedMessageLite<Wif
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(InputStream inputStream) throws IOException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -80,16 +80,16 @@ public final class WifiFlushHardwareNatResponse extends GeneratedMessageLite<Wif
 
     public static WifiFlushHardwareNatResponse parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WifiFlushHardwareNatResponse parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiFlushHardwareNatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -97,7 +97,7 @@ public final class WifiFlushHardwareNatResponse extends GeneratedMessageLite<Wif
     }
 
     public static Builder newBuilder(WifiFlushHardwareNatResponse wifiFlushHardwareNatResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiFlushHardwareNatResponse);
+        return DEFAULT_INSTANCE.createBuilder(wifiFlushHardwareNatResponse);
     }
 
     @Override

@@ -26,51 +26,51 @@ public final class WifiGetClientHistoryRequest extends GeneratedMessageLite<Wifi
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryRequestOrBuilder
         public int getClientId() {
-            return ((WifiGetClientHistoryRequest) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryRequestOrBuilder
         @Deprecated
         public String getMacAddress() {
-            return ((WifiGetClientHistoryRequest) this.instance).getMacAddress();
+            return this.instance.getMacAddress();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryRequestOrBuilder
         @Deprecated
         public ByteString getMacAddressBytes() {
-            return ((WifiGetClientHistoryRequest) this.instance).getMacAddressBytes();
+            return this.instance.getMacAddressBytes();
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((WifiGetClientHistoryRequest) this.instance).clearClientId();
+            this.instance.clearClientId();
             return this;
         }
 
         @Deprecated
         public Builder clearMacAddress() {
             copyOnWrite();
-            ((WifiGetClientHistoryRequest) this.instance).clearMacAddress();
+            this.instance.clearMacAddress();
             return this;
         }
 
         public Builder setClientId(int value) {
             copyOnWrite();
-            ((WifiGetClientHistoryRequest) this.instance).setClientId(value);
+            this.instance.setClientId(value);
             return this;
         }
 
         @Deprecated
         public Builder setMacAddress(String value) {
             copyOnWrite();
-            ((WifiGetClientHistoryRequest) this.instance).setMacAddress(value);
+            this.instance.setMacAddress(value);
             return this;
         }
 
         @Deprecated
         public Builder setMacAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((WifiGetClientHistoryRequest) this.instance).setMacAddressBytes(byteString);
+            this.instance.setMacAddressBytes(byteString);
             return this;
         }
     }
@@ -140,57 +140,57 @@ public final class WifiGetClientHistoryRequest extends GeneratedMessageLite<Wifi
     }
 
     public static WifiGetClientHistoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(WifiGetClientHistoryRequest wifiGetClientHistoryRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiGetClientHistoryRequest);
+        return DEFAULT_INSTANCE.createBuilder(wifiGetClientHistoryRequest);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(InputStream inputStream) throws IOException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiGetClientHistoryRequest parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiGetClientHistoryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WifiGetClientHistoryRequest parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WifiGetClientHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -273,51 +273,51 @@ public final class WifiGetClientHistoryResponse extends GeneratedMessageLite<Wif
     }
 
     public static WifiGetClientHistoryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(InputStream input) throws IOException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiGetClientHistoryResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiGetClientHistoryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGetClientHistoryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGetClientHistoryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(CodedInputStream input) throws IOException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGetClientHistoryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGetClientHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -367,219 +367,219 @@ public final class WifiGetClientHistoryResponse extends GeneratedMessageLite<Wif
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public long getCurrent() {
-            return ((WifiGetClientHistoryResponse) this.instance).getCurrent();
+            return this.instance.getCurrent();
         }
 
         public Builder setCurrent(long value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setCurrent(value);
+            this.instance.setCurrent(value);
             return this;
         }
 
         public Builder clearCurrent() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearCurrent();
+            this.instance.clearCurrent();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public List<Float> getTxThroughputMbpsList() {
-            return Collections.unmodifiableList(((WifiGetClientHistoryResponse) this.instance).getTxThroughputMbpsList());
+            return Collections.unmodifiableList(this.instance.getTxThroughputMbpsList());
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public int getTxThroughputMbpsCount() {
-            return ((WifiGetClientHistoryResponse) this.instance).getTxThroughputMbpsCount();
+            return this.instance.getTxThroughputMbpsCount();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public float getTxThroughputMbps(int index) {
-            return ((WifiGetClientHistoryResponse) this.instance).getTxThroughputMbps(index);
+            return this.instance.getTxThroughputMbps(index);
         }
 
         public Builder setTxThroughputMbps(int index, float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setTxThroughputMbps(index, value);
+            this.instance.setTxThroughputMbps(index, value);
             return this;
         }
 
         public Builder addTxThroughputMbps(float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addTxThroughputMbps(value);
+            this.instance.addTxThroughputMbps(value);
             return this;
         }
 
         public Builder addAllTxThroughputMbps(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addAllTxThroughputMbps(values);
+            this.instance.addAllTxThroughputMbps(values);
             return this;
         }
 
         public Builder clearTxThroughputMbps() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearTxThroughputMbps();
+            this.instance.clearTxThroughputMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public List<Float> getRxThroughputMbpsList() {
-            return Collections.unmodifiableList(((WifiGetClientHistoryResponse) this.instance).getRxThroughputMbpsList());
+            return Collections.unmodifiableList(this.instance.getRxThroughputMbpsList());
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public int getRxThroughputMbpsCount() {
-            return ((WifiGetClientHistoryResponse) this.instance).getRxThroughputMbpsCount();
+            return this.instance.getRxThroughputMbpsCount();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public float getRxThroughputMbps(int index) {
-            return ((WifiGetClientHistoryResponse) this.instance).getRxThroughputMbps(index);
+            return this.instance.getRxThroughputMbps(index);
         }
 
         public Builder setRxThroughputMbps(int index, float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setRxThroughputMbps(index, value);
+            this.instance.setRxThroughputMbps(index, value);
             return this;
         }
 
         public Builder addRxThroughputMbps(float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addRxThroughputMbps(value);
+            this.instance.addRxThroughputMbps(value);
             return this;
         }
 
         public Builder addAllRxThroughputMbps(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addAllRxThroughputMbps(values);
+            this.instance.addAllRxThroughputMbps(values);
             return this;
         }
 
         public Builder clearRxThroughputMbps() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearRxThroughputMbps();
+            this.instance.clearRxThroughputMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public List<WifiLimitedReason> getThroughputLimitedList() {
-            return ((WifiGetClientHistoryResponse) this.instance).getThroughputLimitedList();
+            return this.instance.getThroughputLimitedList();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public int getThroughputLimitedCount() {
-            return ((WifiGetClientHistoryResponse) this.instance).getThroughputLimitedCount();
+            return this.instance.getThroughputLimitedCount();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public WifiLimitedReason getThroughputLimited(int index) {
-            return ((WifiGetClientHistoryResponse) this.instance).getThroughputLimited(index);
+            return this.instance.getThroughputLimited(index);
         }
 
         public Builder setThroughputLimited(int index, WifiLimitedReason value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setThroughputLimited(index, value);
+            this.instance.setThroughputLimited(index, value);
             return this;
         }
 
         public Builder addThroughputLimited(WifiLimitedReason value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addThroughputLimited(value);
+            this.instance.addThroughputLimited(value);
             return this;
         }
 
         public Builder addAllThroughputLimited(Iterable<? extends WifiLimitedReason> values) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addAllThroughputLimited(values);
+            this.instance.addAllThroughputLimited(values);
             return this;
         }
 
         public Builder clearThroughputLimited() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearThroughputLimited();
+            this.instance.clearThroughputLimited();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public List<Integer> getThroughputLimitedValueList() {
-            return Collections.unmodifiableList(((WifiGetClientHistoryResponse) this.instance).getThroughputLimitedValueList());
+            return Collections.unmodifiableList(this.instance.getThroughputLimitedValueList());
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public int getThroughputLimitedValue(int index) {
-            return ((WifiGetClientHistoryResponse) this.instance).getThroughputLimitedValue(index);
+            return this.instance.getThroughputLimitedValue(index);
         }
 
         public Builder setThroughputLimitedValue(int index, int value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setThroughputLimitedValue(index, value);
+            this.instance.setThroughputLimitedValue(index, value);
             return this;
         }
 
         public Builder addThroughputLimitedValue(int value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addThroughputLimitedValue(value);
+            this.instance.addThroughputLimitedValue(value);
             return this;
         }
 
         public Builder addAllThroughputLimitedValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addAllThroughputLimitedValue(values);
+            this.instance.addAllThroughputLimitedValue(values);
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public List<Float> getRxRateMbpsList() {
-            return Collections.unmodifiableList(((WifiGetClientHistoryResponse) this.instance).getRxRateMbpsList());
+            return Collections.unmodifiableList(this.instance.getRxRateMbpsList());
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public int getRxRateMbpsCount() {
-            return ((WifiGetClientHistoryResponse) this.instance).getRxRateMbpsCount();
+            return this.instance.getRxRateMbpsCount();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public float getRxRateMbps(int index) {
-            return ((WifiGetClientHistoryResponse) this.instance).getRxRateMbps(index);
+            return this.instance.getRxRateMbps(index);
         }
 
         public Builder setRxRateMbps(int index, float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setRxRateMbps(index, value);
+            this.instance.setRxRateMbps(index, value);
             return this;
         }
 
         public Builder addRxRateMbps(float value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addRxRateMbps(value);
+            this.instance.addRxRateMbps(value);
             return this;
         }
 
         public Builder addAllRxRateMbps(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).addAllRxRateMbps(values);
+            this.instance.addAllRxRateMbps(values);
             return this;
         }
 
         public Builder clearRxRateMbps() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearRxRateMbps();
+            this.instance.clearRxRateMbps();
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetClientHistoryResponseOrBuilder
         public ByteString getRssi() {
-            return ((WifiGetClientHistoryResponse) this.instance).getRssi();
+            return this.instance.getRssi();
         }
 
         public Builder setRssi(ByteString value) {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).setRssi(value);
+            this.instance.setRssi(value);
             return this;
         }
 
         public Builder clearRssi() {
             copyOnWrite();
-            ((WifiGetClientHistoryResponse) this.instance).clearRssi();
+            this.instance.clearRssi();
             return this;
         }
     }

@@ -180,7 +180,7 @@ public final class WifiGetFirewallResponse extends
     }
 
     public static Builder newBuilder(WifiGetFirewallResponse wifiGetFirewallResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiGetFirewallResponse);
+        return DEFAULT_INSTANCE.createBuilder(wifiGetFirewallResponse);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -238,85 +238,85 @@ public final class WifiGetFirewallResponse extends
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public String getIptables() {
-            return ((WifiGetFirewallResponse) this.instance).getIptables();
+            return this.instance.getIptables();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public ByteString getIptablesBytes() {
-            return ((WifiGetFirewallResponse) this.instance).getIptablesBytes();
+            return this.instance.getIptablesBytes();
         }
 
         public Builder setIptables(String str) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIptables(str);
+            this.instance.setIptables(str);
             return this;
         }
 
         public Builder clearIptables() {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).clearIptables();
+            this.instance.clearIptables();
             return this;
         }
 
         public Builder setIptablesBytes(ByteString byteString) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIptablesBytes(byteString);
+            this.instance.setIptablesBytes(byteString);
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public String getIptables6() {
-            return ((WifiGetFirewallResponse) this.instance).getIptables6();
+            return this.instance.getIptables6();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public ByteString getIptables6Bytes() {
-            return ((WifiGetFirewallResponse) this.instance).getIptables6Bytes();
+            return this.instance.getIptables6Bytes();
         }
 
         public Builder setIptables6(String str) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIptables6(str);
+            this.instance.setIptables6(str);
             return this;
         }
 
         public Builder clearIptables6() {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).clearIptables6();
+            this.instance.clearIptables6();
             return this;
         }
 
         public Builder setIptables6Bytes(ByteString byteString) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIptables6Bytes(byteString);
+            this.instance.setIptables6Bytes(byteString);
             return this;
         }
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public String getIpset() {
-            return ((WifiGetFirewallResponse) this.instance).getIpset();
+            return this.instance.getIpset();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetFirewallResponseOrBuilder
         public ByteString getIpsetBytes() {
-            return ((WifiGetFirewallResponse) this.instance).getIpsetBytes();
+            return this.instance.getIpsetBytes();
         }
 
         public Builder setIpset(String str) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIpset(str);
+            this.instance.setIpset(str);
             return this;
         }
 
         public Builder clearIpset() {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).clearIpset();
+            this.instance.clearIpset();
             return this;
         }
 
         public Builder setIpsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((WifiGetFirewallResponse) this.instance).setIpsetBytes(byteString);
+            this.instance.setIpsetBytes(byteString);
             return this;
         }
     }

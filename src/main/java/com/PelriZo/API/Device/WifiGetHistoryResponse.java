@@ -76,38 +76,38 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
             }
 
             public float getDropRateLast15S(int index) {
-                return ((DnsResolverHistory) this.instance).getDropRateLast15S(index);
+                return this.instance.getDropRateLast15S(index);
             }
 
             public int getDropRateLast15SCount() {
-                return ((DnsResolverHistory) this.instance).getDropRateLast15SCount();
+                return this.instance.getDropRateLast15SCount();
             }
 
             public List<Float> getDropRateLast15SList() {
-                return Collections.unmodifiableList(((DnsResolverHistory) this.instance).getDropRateLast15SList());
+                return Collections.unmodifiableList(this.instance.getDropRateLast15SList());
             }
 
             public Builder setDropRateLast15S(int index, float value) {
                 copyOnWrite();
-                ((DnsResolverHistory) this.instance).setDropRateLast15S(index, value);
+                this.instance.setDropRateLast15S(index, value);
                 return this;
             }
 
             public Builder addDropRateLast15S(float value) {
                 copyOnWrite();
-                ((DnsResolverHistory) this.instance).addDropRateLast15S(value);
+                this.instance.addDropRateLast15S(value);
                 return this;
             }
 
             public Builder addAllDropRateLast15S(Iterable<? extends Float> values) {
                 copyOnWrite();
-                ((DnsResolverHistory) this.instance).addAllDropRateLast15S(values);
+                this.instance.addAllDropRateLast15S(values);
                 return this;
             }
 
             public Builder clearDropRateLast15S() {
                 copyOnWrite();
-                ((DnsResolverHistory) this.instance).clearDropRateLast15S();
+                this.instance.clearDropRateLast15S();
                 return this;
             }
         }
@@ -202,7 +202,7 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
         }
 
         public static Builder newBuilder(DnsResolverHistory prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -263,346 +263,346 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
         }
 
         public long getCurrent() {
-            return ((WifiGetHistoryResponse) this.instance).getCurrent();
+            return this.instance.getCurrent();
         }
 
         public Builder setCurrent(long value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setCurrent(value);
+            this.instance.setCurrent(value);
             return this;
         }
 
         public Builder clearCurrent() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearCurrent();
+            this.instance.clearCurrent();
             return this;
         }
 
         public float getPingDropRate(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getPingDropRate(index);
+            return this.instance.getPingDropRate(index);
         }
 
         public int getPingDropRateCount() {
-            return ((WifiGetHistoryResponse) this.instance).getPingDropRateCount();
+            return this.instance.getPingDropRateCount();
         }
 
         public List<Float> getPingDropRateList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getPingDropRateList());
+            return Collections.unmodifiableList(this.instance.getPingDropRateList());
         }
 
         public Builder setPingDropRate(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setPingDropRate(index, value);
+            this.instance.setPingDropRate(index, value);
             return this;
         }
 
         public Builder addPingDropRate(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addPingDropRate(value);
+            this.instance.addPingDropRate(value);
             return this;
         }
 
         public Builder addAllPingDropRate(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllPingDropRate(values);
+            this.instance.addAllPingDropRate(values);
             return this;
         }
 
         public Builder clearPingDropRate() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearPingDropRate();
+            this.instance.clearPingDropRate();
             return this;
         }
 
         public float getPingLatencyMs(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getPingLatencyMs(index);
+            return this.instance.getPingLatencyMs(index);
         }
 
         public int getPingLatencyMsCount() {
-            return ((WifiGetHistoryResponse) this.instance).getPingLatencyMsCount();
+            return this.instance.getPingLatencyMsCount();
         }
 
         public List<Float> getPingLatencyMsList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getPingLatencyMsList());
+            return Collections.unmodifiableList(this.instance.getPingLatencyMsList());
         }
 
         public Builder setPingLatencyMs(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setPingLatencyMs(index, value);
+            this.instance.setPingLatencyMs(index, value);
             return this;
         }
 
         public Builder addPingLatencyMs(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addPingLatencyMs(value);
+            this.instance.addPingLatencyMs(value);
             return this;
         }
 
         public Builder addAllPingLatencyMs(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllPingLatencyMs(values);
+            this.instance.addAllPingLatencyMs(values);
             return this;
         }
 
         public Builder clearPingLatencyMs() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearPingLatencyMs();
+            this.instance.clearPingLatencyMs();
             return this;
         }
 
         public long getCurrentIndex15S() {
-            return ((WifiGetHistoryResponse) this.instance).getCurrentIndex15S();
+            return this.instance.getCurrentIndex15S();
         }
 
         public Builder setCurrentIndex15S(long value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setCurrentIndex15S(value);
+            this.instance.setCurrentIndex15S(value);
             return this;
         }
 
         public Builder clearCurrentIndex15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearCurrentIndex15S();
+            this.instance.clearCurrentIndex15S();
             return this;
         }
 
         public float getPopIpv4PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getPopIpv4PingDropRateLast15S(index);
+            return this.instance.getPopIpv4PingDropRateLast15S(index);
         }
 
         public int getPopIpv4PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getPopIpv4PingDropRateLast15SCount();
+            return this.instance.getPopIpv4PingDropRateLast15SCount();
         }
 
         public List<Float> getPopIpv4PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getPopIpv4PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getPopIpv4PingDropRateLast15SList());
         }
 
         public Builder setPopIpv4PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setPopIpv4PingDropRateLast15S(index, value);
+            this.instance.setPopIpv4PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addPopIpv4PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addPopIpv4PingDropRateLast15S(value);
+            this.instance.addPopIpv4PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllPopIpv4PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllPopIpv4PingDropRateLast15S(values);
+            this.instance.addAllPopIpv4PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearPopIpv4PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearPopIpv4PingDropRateLast15S();
+            this.instance.clearPopIpv4PingDropRateLast15S();
             return this;
         }
 
         public float getPopIpv6PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getPopIpv6PingDropRateLast15S(index);
+            return this.instance.getPopIpv6PingDropRateLast15S(index);
         }
 
         public int getPopIpv6PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getPopIpv6PingDropRateLast15SCount();
+            return this.instance.getPopIpv6PingDropRateLast15SCount();
         }
 
         public List<Float> getPopIpv6PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getPopIpv6PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getPopIpv6PingDropRateLast15SList());
         }
 
         public Builder setPopIpv6PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setPopIpv6PingDropRateLast15S(index, value);
+            this.instance.setPopIpv6PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addPopIpv6PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addPopIpv6PingDropRateLast15S(value);
+            this.instance.addPopIpv6PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllPopIpv6PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllPopIpv6PingDropRateLast15S(values);
+            this.instance.addAllPopIpv6PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearPopIpv6PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearPopIpv6PingDropRateLast15S();
+            this.instance.clearPopIpv6PingDropRateLast15S();
             return this;
         }
 
         public float getGoogleIpv4PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getGoogleIpv4PingDropRateLast15S(index);
+            return this.instance.getGoogleIpv4PingDropRateLast15S(index);
         }
 
         public int getGoogleIpv4PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getGoogleIpv4PingDropRateLast15SCount();
+            return this.instance.getGoogleIpv4PingDropRateLast15SCount();
         }
 
         public List<Float> getGoogleIpv4PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getGoogleIpv4PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getGoogleIpv4PingDropRateLast15SList());
         }
 
         public Builder setGoogleIpv4PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setGoogleIpv4PingDropRateLast15S(index, value);
+            this.instance.setGoogleIpv4PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addGoogleIpv4PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addGoogleIpv4PingDropRateLast15S(value);
+            this.instance.addGoogleIpv4PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllGoogleIpv4PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllGoogleIpv4PingDropRateLast15S(values);
+            this.instance.addAllGoogleIpv4PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearGoogleIpv4PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearGoogleIpv4PingDropRateLast15S();
+            this.instance.clearGoogleIpv4PingDropRateLast15S();
             return this;
         }
 
         public float getGoogleIpv6PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getGoogleIpv6PingDropRateLast15S(index);
+            return this.instance.getGoogleIpv6PingDropRateLast15S(index);
         }
 
         public int getGoogleIpv6PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getGoogleIpv6PingDropRateLast15SCount();
+            return this.instance.getGoogleIpv6PingDropRateLast15SCount();
         }
 
         public List<Float> getGoogleIpv6PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getGoogleIpv6PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getGoogleIpv6PingDropRateLast15SList());
         }
 
         public Builder setGoogleIpv6PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setGoogleIpv6PingDropRateLast15S(index, value);
+            this.instance.setGoogleIpv6PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addGoogleIpv6PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addGoogleIpv6PingDropRateLast15S(value);
+            this.instance.addGoogleIpv6PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllGoogleIpv6PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllGoogleIpv6PingDropRateLast15S(values);
+            this.instance.addAllGoogleIpv6PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearGoogleIpv6PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearGoogleIpv6PingDropRateLast15S();
+            this.instance.clearGoogleIpv6PingDropRateLast15S();
             return this;
         }
 
         public float getCloudflareIpv4PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getCloudflareIpv4PingDropRateLast15S(index);
+            return this.instance.getCloudflareIpv4PingDropRateLast15S(index);
         }
 
         public int getCloudflareIpv4PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getCloudflareIpv4PingDropRateLast15SCount();
+            return this.instance.getCloudflareIpv4PingDropRateLast15SCount();
         }
 
         public List<Float> getCloudflareIpv4PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getCloudflareIpv4PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getCloudflareIpv4PingDropRateLast15SList());
         }
 
         public Builder setCloudflareIpv4PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setCloudflareIpv4PingDropRateLast15S(index, value);
+            this.instance.setCloudflareIpv4PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addCloudflareIpv4PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addCloudflareIpv4PingDropRateLast15S(value);
+            this.instance.addCloudflareIpv4PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllCloudflareIpv4PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllCloudflareIpv4PingDropRateLast15S(values);
+            this.instance.addAllCloudflareIpv4PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearCloudflareIpv4PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearCloudflareIpv4PingDropRateLast15S();
+            this.instance.clearCloudflareIpv4PingDropRateLast15S();
             return this;
         }
 
         public float getCloudflareIpv6PingDropRateLast15S(int index) {
-            return ((WifiGetHistoryResponse) this.instance).getCloudflareIpv6PingDropRateLast15S(index);
+            return this.instance.getCloudflareIpv6PingDropRateLast15S(index);
         }
 
         public int getCloudflareIpv6PingDropRateLast15SCount() {
-            return ((WifiGetHistoryResponse) this.instance).getCloudflareIpv6PingDropRateLast15SCount();
+            return this.instance.getCloudflareIpv6PingDropRateLast15SCount();
         }
 
         public List<Float> getCloudflareIpv6PingDropRateLast15SList() {
-            return Collections.unmodifiableList(((WifiGetHistoryResponse) this.instance).getCloudflareIpv6PingDropRateLast15SList());
+            return Collections.unmodifiableList(this.instance.getCloudflareIpv6PingDropRateLast15SList());
         }
 
         public Builder setCloudflareIpv6PingDropRateLast15S(int index, float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setCloudflareIpv6PingDropRateLast15S(index, value);
+            this.instance.setCloudflareIpv6PingDropRateLast15S(index, value);
             return this;
         }
 
         public Builder addCloudflareIpv6PingDropRateLast15S(float value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addCloudflareIpv6PingDropRateLast15S(value);
+            this.instance.addCloudflareIpv6PingDropRateLast15S(value);
             return this;
         }
 
         public Builder addAllCloudflareIpv6PingDropRateLast15S(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).addAllCloudflareIpv6PingDropRateLast15S(values);
+            this.instance.addAllCloudflareIpv6PingDropRateLast15S(values);
             return this;
         }
 
         public Builder clearCloudflareIpv6PingDropRateLast15S() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearCloudflareIpv6PingDropRateLast15S();
+            this.instance.clearCloudflareIpv6PingDropRateLast15S();
             return this;
         }
 
         public int getDnsResolverDropRateCount() {
-            return ((WifiGetHistoryResponse) this.instance).getDnsResolverDropRateMap().size();
+            return this.instance.getDnsResolverDropRateMap().size();
         }
 
         public boolean containsDnsResolverDropRate(String key) {
             if (key != null) {
-                return ((WifiGetHistoryResponse) this.instance).getDnsResolverDropRateMap().containsKey(key);
+                return this.instance.getDnsResolverDropRateMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         public Builder clearDnsResolverDropRate() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).getMutableDnsResolverDropRateMap().clear();
+            this.instance.getMutableDnsResolverDropRateMap().clear();
             return this;
         }
 
         public Builder removeDnsResolverDropRate(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((WifiGetHistoryResponse) this.instance).getMutableDnsResolverDropRateMap().remove(key);
+                this.instance.getMutableDnsResolverDropRateMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -614,12 +614,12 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
         }
 
         public Map<String, DnsResolverHistory> getDnsResolverDropRateMap() {
-            return Collections.unmodifiableMap(((WifiGetHistoryResponse) this.instance).getDnsResolverDropRateMap());
+            return Collections.unmodifiableMap(this.instance.getDnsResolverDropRateMap());
         }
 
         public DnsResolverHistory getDnsResolverDropRateOrDefault(String key, DnsResolverHistory defaultValue) {
             if (key != null) {
-                Map<String, DnsResolverHistory> map = ((WifiGetHistoryResponse) this.instance).getDnsResolverDropRateMap();
+                Map<String, DnsResolverHistory> map = this.instance.getDnsResolverDropRateMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
@@ -628,7 +628,7 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
 
         public DnsResolverHistory getDnsResolverDropRateOrThrow(String key) {
             if (key != null) {
-                Map<String, DnsResolverHistory> map = ((WifiGetHistoryResponse) this.instance).getDnsResolverDropRateMap();
+                Map<String, DnsResolverHistory> map = this.instance.getDnsResolverDropRateMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -642,7 +642,7 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((WifiGetHistoryResponse) this.instance).getMutableDnsResolverDropRateMap().put(key, value);
+                this.instance.getMutableDnsResolverDropRateMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -651,39 +651,39 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
 
         public Builder putAllDnsResolverDropRate(Map<String, DnsResolverHistory> values) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).getMutableDnsResolverDropRateMap().putAll(values);
+            this.instance.getMutableDnsResolverDropRateMap().putAll(values);
             return this;
         }
 
         public boolean hasEventLog() {
-            return ((WifiGetHistoryResponse) this.instance).hasEventLog();
+            return this.instance.hasEventLog();
         }
 
         public EventLog getEventLog() {
-            return ((WifiGetHistoryResponse) this.instance).getEventLog();
+            return this.instance.getEventLog();
         }
 
         public Builder setEventLog(EventLog value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setEventLog(value);
+            this.instance.setEventLog(value);
             return this;
         }
 
         public Builder setEventLog(EventLog.Builder builderForValue) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).setEventLog(builderForValue.build());
+            this.instance.setEventLog(builderForValue.build());
             return this;
         }
 
         public Builder mergeEventLog(EventLog value) {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).mergeEventLog(value);
+            this.instance.mergeEventLog(value);
             return this;
         }
 
         public Builder clearEventLog() {
             copyOnWrite();
-            ((WifiGetHistoryResponse) this.instance).clearEventLog();
+            this.instance.clearEventLog();
             return this;
         }
     }
@@ -1156,7 +1156,7 @@ public final class WifiGetHistoryResponse extends GeneratedMessageLite<WifiGetHi
     }
 
     public static Builder newBuilder(WifiGetHistoryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

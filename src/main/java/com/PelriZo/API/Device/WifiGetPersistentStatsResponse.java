@@ -122,7 +122,7 @@ public final class WifiGetPersistentStatsResponse extends
     }
 
     public static Builder newBuilder(WifiGetPersistentStatsResponse wifiGetPersistentStatsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wifiGetPersistentStatsResponse);
+        return DEFAULT_INSTANCE.createBuilder(wifiGetPersistentStatsResponse);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -178,35 +178,35 @@ public final class WifiGetPersistentStatsResponse extends
 
         @Override // com.PelriZo.API.Device.WifiGetPersistentStatsResponseOrBuilder
         public boolean hasStats() {
-            return ((WifiGetPersistentStatsResponse) this.instance).hasStats();
+            return this.instance.hasStats();
         }
 
         @Override // com.PelriZo.API.Device.WifiGetPersistentStatsResponseOrBuilder
         public WifiPersistentStats getStats() {
-            return ((WifiGetPersistentStatsResponse) this.instance).getStats();
+            return this.instance.getStats();
         }
 
         public Builder setStats(WifiPersistentStats wifiPersistentStats) {
             copyOnWrite();
-            ((WifiGetPersistentStatsResponse) this.instance).setStats(wifiPersistentStats);
+            this.instance.setStats(wifiPersistentStats);
             return this;
         }
 
         public Builder setStats(WifiPersistentStats.Builder builder) {
             copyOnWrite();
-            ((WifiGetPersistentStatsResponse) this.instance).setStats((WifiPersistentStats) builder.build());
+            this.instance.setStats(builder.build());
             return this;
         }
 
         public Builder mergeStats(WifiPersistentStats wifiPersistentStats) {
             copyOnWrite();
-            ((WifiGetPersistentStatsResponse) this.instance).mergeStats(wifiPersistentStats);
+            this.instance.mergeStats(wifiPersistentStats);
             return this;
         }
 
         public Builder clearStats() {
             copyOnWrite();
-            ((WifiGetPersistentStatsResponse) this.instance).clearStats();
+            this.instance.clearStats();
             return this;
         }
     }

@@ -1921,7 +1921,7 @@ public final class WifiGetStatusResponse extends
     }
 
     public static Builder newBuilder(WifiGetStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

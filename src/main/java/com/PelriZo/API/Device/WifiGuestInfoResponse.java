@@ -110,51 +110,51 @@ public final class WifiGuestInfoResponse extends GeneratedMessageLite<WifiGuestI
     }
 
     public static WifiGuestInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGuestInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGuestInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGuestInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGuestInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WifiGuestInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WifiGuestInfoResponse parseFrom(InputStream input) throws IOException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGuestInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiGuestInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (WifiGuestInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGuestInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGuestInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WifiGuestInfoResponse parseFrom(CodedInputStream input) throws IOException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WifiGuestInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WifiGuestInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class WifiGuestInfoResponse extends GeneratedMessageLite<WifiGuestI
     }
 
     public static Builder newBuilder(WifiGuestInfoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -207,102 +207,102 @@ public final class WifiGuestInfoResponse extends GeneratedMessageLite<WifiGuestI
         }
 
         public boolean getIsGuest() {
-            return ((WifiGuestInfoResponse) this.instance).getIsGuest();
+            return this.instance.getIsGuest();
         }
 
         public Builder setIsGuest(boolean value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setIsGuest(value);
+            this.instance.setIsGuest(value);
             return this;
         }
 
         public Builder clearIsGuest() {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).clearIsGuest();
+            this.instance.clearIsGuest();
             return this;
         }
 
         public boolean getIsOnline() {
-            return ((WifiGuestInfoResponse) this.instance).getIsOnline();
+            return this.instance.getIsOnline();
         }
 
         public Builder setIsOnline(boolean value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setIsOnline(value);
+            this.instance.setIsOnline(value);
             return this;
         }
 
         public Builder clearIsOnline() {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).clearIsOnline();
+            this.instance.clearIsOnline();
             return this;
         }
 
         public String getRouterHardwareVersion() {
-            return ((WifiGuestInfoResponse) this.instance).getRouterHardwareVersion();
+            return this.instance.getRouterHardwareVersion();
         }
 
         public ByteString getRouterHardwareVersionBytes() {
-            return ((WifiGuestInfoResponse) this.instance).getRouterHardwareVersionBytes();
+            return this.instance.getRouterHardwareVersionBytes();
         }
 
         public Builder setRouterHardwareVersion(String value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setRouterHardwareVersion(value);
+            this.instance.setRouterHardwareVersion(value);
             return this;
         }
 
         public Builder clearRouterHardwareVersion() {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).clearRouterHardwareVersion();
+            this.instance.clearRouterHardwareVersion();
             return this;
         }
 
         public Builder setRouterHardwareVersionBytes(ByteString value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setRouterHardwareVersionBytes(value);
+            this.instance.setRouterHardwareVersionBytes(value);
             return this;
         }
 
         public String getDishHardwareVersion() {
-            return ((WifiGuestInfoResponse) this.instance).getDishHardwareVersion();
+            return this.instance.getDishHardwareVersion();
         }
 
         public ByteString getDishHardwareVersionBytes() {
-            return ((WifiGuestInfoResponse) this.instance).getDishHardwareVersionBytes();
+            return this.instance.getDishHardwareVersionBytes();
         }
 
         public Builder setDishHardwareVersion(String value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setDishHardwareVersion(value);
+            this.instance.setDishHardwareVersion(value);
             return this;
         }
 
         public Builder clearDishHardwareVersion() {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).clearDishHardwareVersion();
+            this.instance.clearDishHardwareVersion();
             return this;
         }
 
         public Builder setDishHardwareVersionBytes(ByteString value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setDishHardwareVersionBytes(value);
+            this.instance.setDishHardwareVersionBytes(value);
             return this;
         }
 
         public boolean getIsRouterAviationConformed() {
-            return ((WifiGuestInfoResponse) this.instance).getIsRouterAviationConformed();
+            return this.instance.getIsRouterAviationConformed();
         }
 
         public Builder setIsRouterAviationConformed(boolean value) {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).setIsRouterAviationConformed(value);
+            this.instance.setIsRouterAviationConformed(value);
             return this;
         }
 
         public Builder clearIsRouterAviationConformed() {
             copyOnWrite();
-            ((WifiGuestInfoResponse) this.instance).clearIsRouterAviationConformed();
+            this.instance.clearIsRouterAviationConformed();
             return this;
         }
     }

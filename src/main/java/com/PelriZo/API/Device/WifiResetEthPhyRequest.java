@@ -82,7 +82,7 @@ public final class WifiResetEthPhyRequest extends GeneratedMessageLite<WifiReset
     }
 
     public static Builder newBuilder(WifiResetEthPhyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class WifiResetEthPhyResponse extends GeneratedMessageLite<WifiRese
     }
 
     public static Builder newBuilder(WifiResetEthPhyResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class WifiRunDebugNetsysRequest extends
     }
 
     public static Builder newBuilder(WifiRunDebugNetsysRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiRunDebugNetsysRequest getDefaultInstance() {

@@ -105,7 +105,7 @@ public final class WifiRunDebugNetsysResponse extends
     }
 
     public static Builder newBuilder(WifiRunDebugNetsysResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiRunDebugNetsysResponse getDefaultInstance() {

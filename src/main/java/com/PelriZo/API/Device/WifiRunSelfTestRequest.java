@@ -105,7 +105,7 @@ public final class WifiRunSelfTestRequest extends
     }
 
     public static Builder newBuilder(WifiRunSelfTestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiRunSelfTestRequest getDefaultInstance() {

@@ -157,7 +157,7 @@ public final class WifiUpdateResponse
     }
 
     public static Builder newBuilder(WifiUpdateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -133,7 +133,7 @@ public final class WifiWriteCalibrationRequest
     }
 
     public static Builder newBuilder(WifiWriteCalibrationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -4703,7 +4703,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public boolean hasTimestampHour() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasTimestampHour();
+            return this.instance.hasTimestampHour();
         }
 
         /**
@@ -4712,7 +4712,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public UInt32Value getTimestampHour() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getTimestampHour();
+            return this.instance.getTimestampHour();
         }
 
         public Builder setTimestampDate(StringValue value) {
@@ -4720,7 +4720,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
             // after, or dropped, a message already returned by build() would change under whoever
             // holds it.
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setTimestampDate(value);
+            this.instance.setTimestampDate(value);
             return this;
         }
 
@@ -4731,7 +4731,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setTimestampDate(com.google.protobuf.StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setTimestampDate((StringValue) builderForValue.build());
+            this.instance.setTimestampDate(builderForValue.build());
             return this;
         }
 
@@ -4741,7 +4741,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder mergeTimestampDate(StringValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeTimestampDate(value);
+            this.instance.mergeTimestampDate(value);
             return this;
         }
 
@@ -4751,13 +4751,13 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder clearTimestampDate() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearTimestampDate();
+            this.instance.clearTimestampDate();
             return this;
         }
 
         public Builder setTimestampHour(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setTimestampHour(value);
+            this.instance.setTimestampHour(value);
             return this;
         }
 
@@ -4767,30 +4767,30 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setTimestampHour(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setTimestampHour((UInt32Value) builderForValue.build());
+            this.instance.setTimestampHour(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimestampHour(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeTimestampHour(value);
+            this.instance.mergeTimestampHour(value);
             return this;
         }
 
         public Builder clearTimestampHour() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearTimestampHour();
+            this.instance.clearTimestampHour();
             return this;
         }
 
         @Override
         public boolean hasSysHwGen() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysHwGen();
+            return this.instance.hasSysHwGen();
         }
 
         @Override
         public UInt32Value getSysHwGen() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysHwGen();
+            return this.instance.getSysHwGen();
         }
 
         /**
@@ -4799,25 +4799,25 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysHwGen(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysHwGen(value);
+            this.instance.setSysHwGen(value);
             return this;
         }
 
         public Builder setSysHwGen(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysHwGen((UInt32Value) builderForValue.build());
+            this.instance.setSysHwGen(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysHwGen(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysHwGen(value);
+            this.instance.mergeSysHwGen(value);
             return this;
         }
 
         public Builder clearSysHwGen() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysHwGen();
+            this.instance.clearSysHwGen();
             return this;
         }
 
@@ -4827,35 +4827,35 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public boolean hasSysSw() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysSw();
+            return this.instance.hasSysSw();
         }
 
         @Override
         public StringValue getSysSw() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysSw();
+            return this.instance.getSysSw();
         }
 
         public Builder setSysSw(StringValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysSw(value);
+            this.instance.setSysSw(value);
             return this;
         }
 
         public Builder setSysSw(com.google.protobuf.StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysSw((StringValue) builderForValue.build());
+            this.instance.setSysSw(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysSw(StringValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysSw(value);
+            this.instance.mergeSysSw(value);
             return this;
         }
 
         public Builder clearSysSw() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysSw();
+            this.instance.clearSysSw();
             return this;
         }
 
@@ -4865,35 +4865,35 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public boolean hasSysCountry() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysCountry();
+            return this.instance.hasSysCountry();
         }
 
         @Override
         public StringValue getSysCountry() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysCountry();
+            return this.instance.getSysCountry();
         }
 
         public Builder setSysCountry(StringValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysCountry(value);
+            this.instance.setSysCountry(value);
             return this;
         }
 
         public Builder setSysCountry(com.google.protobuf.StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysCountry((StringValue) builderForValue.build());
+            this.instance.setSysCountry(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysCountry(StringValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysCountry(value);
+            this.instance.mergeSysCountry(value);
             return this;
         }
 
         public Builder clearSysCountry() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysCountry();
+            this.instance.clearSysCountry();
             return this;
         }
 
@@ -4903,46 +4903,46 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public boolean hasSysIsDev() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysIsDev();
+            return this.instance.hasSysIsDev();
         }
 
         @Override
         public BoolValue getSysIsDev() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysIsDev();
+            return this.instance.getSysIsDev();
         }
 
         public Builder setSysIsDev(BoolValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysIsDev(value);
+            this.instance.setSysIsDev(value);
             return this;
         }
 
         public Builder setSysIsDev(com.google.protobuf.BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysIsDev((BoolValue) builderForValue.build());
+            this.instance.setSysIsDev(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysIsDev(BoolValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysIsDev(value);
+            this.instance.mergeSysIsDev(value);
             return this;
         }
 
         public Builder clearSysIsDev() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysIsDev();
+            this.instance.clearSysIsDev();
             return this;
         }
 
         @Override
         public boolean hasSysAllocFds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysAllocFds();
+            return this.instance.hasSysAllocFds();
         }
 
         @Override
         public UInt32Value getSysAllocFds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysAllocFds();
+            return this.instance.getSysAllocFds();
         }
 
         /**
@@ -4951,36 +4951,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysAllocFds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysAllocFds(value);
+            this.instance.setSysAllocFds(value);
             return this;
         }
 
         public Builder setSysAllocFds(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysAllocFds((UInt32Value) builderForValue.build());
+            this.instance.setSysAllocFds(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysAllocFds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysAllocFds(value);
+            this.instance.mergeSysAllocFds(value);
             return this;
         }
 
         public Builder clearSysAllocFds() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysAllocFds();
+            this.instance.clearSysAllocFds();
             return this;
         }
 
         @Override
         public boolean hasSysCpuUsage() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysCpuUsage();
+            return this.instance.hasSysCpuUsage();
         }
 
         @Override
         public FloatValue getSysCpuUsage() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysCpuUsage();
+            return this.instance.getSysCpuUsage();
         }
 
         /**
@@ -4989,36 +4989,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysCpuUsage(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysCpuUsage(value);
+            this.instance.setSysCpuUsage(value);
             return this;
         }
 
         public Builder setSysCpuUsage(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysCpuUsage((FloatValue) builderForValue.build());
+            this.instance.setSysCpuUsage(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysCpuUsage(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysCpuUsage(value);
+            this.instance.mergeSysCpuUsage(value);
             return this;
         }
 
         public Builder clearSysCpuUsage() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysCpuUsage();
+            this.instance.clearSysCpuUsage();
             return this;
         }
 
         @Override
         public boolean hasSysMemFreeKb() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysMemFreeKb();
+            return this.instance.hasSysMemFreeKb();
         }
 
         @Override
         public FloatValue getSysMemFreeKb() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysMemFreeKb();
+            return this.instance.getSysMemFreeKb();
         }
 
         /**
@@ -5028,36 +5028,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysMemFreeKb(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysMemFreeKb(value);
+            this.instance.setSysMemFreeKb(value);
             return this;
         }
 
         public Builder setSysMemFreeKb(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysMemFreeKb((FloatValue) builderForValue.build());
+            this.instance.setSysMemFreeKb(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysMemFreeKb(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysMemFreeKb(value);
+            this.instance.mergeSysMemFreeKb(value);
             return this;
         }
 
         public Builder clearSysMemFreeKb() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysMemFreeKb();
+            this.instance.clearSysMemFreeKb();
             return this;
         }
 
         @Override
         public boolean hasSysBootcount() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysBootcount();
+            return this.instance.hasSysBootcount();
         }
 
         @Override
         public Int32Value getSysBootcount() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysBootcount();
+            return this.instance.getSysBootcount();
         }
 
         /**
@@ -5066,36 +5066,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysBootcount(Int32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysBootcount(value);
+            this.instance.setSysBootcount(value);
             return this;
         }
 
         public Builder setSysBootcount(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysBootcount((Int32Value) builderForValue.build());
+            this.instance.setSysBootcount(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysBootcount(Int32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysBootcount(value);
+            this.instance.mergeSysBootcount(value);
             return this;
         }
 
         public Builder clearSysBootcount() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysBootcount();
+            this.instance.clearSysBootcount();
             return this;
         }
 
         @Override
         public boolean hasSysPartitionsEqual() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysPartitionsEqual();
+            return this.instance.hasSysPartitionsEqual();
         }
 
         @Override
         public BoolValue getSysPartitionsEqual() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysPartitionsEqual();
+            return this.instance.getSysPartitionsEqual();
         }
 
         /**
@@ -5104,36 +5104,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysPartitionsEqual(BoolValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysPartitionsEqual(value);
+            this.instance.setSysPartitionsEqual(value);
             return this;
         }
 
         public Builder setSysPartitionsEqual(com.google.protobuf.BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysPartitionsEqual((BoolValue) builderForValue.build());
+            this.instance.setSysPartitionsEqual(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysPartitionsEqual(BoolValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysPartitionsEqual(value);
+            this.instance.mergeSysPartitionsEqual(value);
             return this;
         }
 
         public Builder clearSysPartitionsEqual() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysPartitionsEqual();
+            this.instance.clearSysPartitionsEqual();
             return this;
         }
 
         @Override
         public boolean hasSysUptimeSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysUptimeSeconds();
+            return this.instance.hasSysUptimeSeconds();
         }
 
         @Override
         public UInt32Value getSysUptimeSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysUptimeSeconds();
+            return this.instance.getSysUptimeSeconds();
         }
 
         /**
@@ -5143,36 +5143,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysUptimeSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysUptimeSeconds(value);
+            this.instance.setSysUptimeSeconds(value);
             return this;
         }
 
         public Builder setSysUptimeSeconds(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysUptimeSeconds((UInt32Value) builderForValue.build());
+            this.instance.setSysUptimeSeconds(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysUptimeSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysUptimeSeconds(value);
+            this.instance.mergeSysUptimeSeconds(value);
             return this;
         }
 
         public Builder clearSysUptimeSeconds() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysUptimeSeconds();
+            this.instance.clearSysUptimeSeconds();
             return this;
         }
 
         @Override
         public boolean hasSysAntiRollbackVersion() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasSysAntiRollbackVersion();
+            return this.instance.hasSysAntiRollbackVersion();
         }
 
         @Override
         public Int32Value getSysAntiRollbackVersion() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getSysAntiRollbackVersion();
+            return this.instance.getSysAntiRollbackVersion();
         }
 
         /**
@@ -5180,36 +5180,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setSysAntiRollbackVersion(Int32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysAntiRollbackVersion(value);
+            this.instance.setSysAntiRollbackVersion(value);
             return this;
         }
 
         public Builder setSysAntiRollbackVersion(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setSysAntiRollbackVersion((Int32Value) builderForValue.build());
+            this.instance.setSysAntiRollbackVersion(builderForValue.build());
             return this;
         }
 
         public Builder mergeSysAntiRollbackVersion(Int32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeSysAntiRollbackVersion(value);
+            this.instance.mergeSysAntiRollbackVersion(value);
             return this;
         }
 
         public Builder clearSysAntiRollbackVersion() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearSysAntiRollbackVersion();
+            this.instance.clearSysAntiRollbackVersion();
             return this;
         }
 
         @Override
         public boolean hasRadios2GhzChannel() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzChannel();
+            return this.instance.hasRadios2GhzChannel();
         }
 
         @Override
         public UInt32Value getRadios2GhzChannel() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzChannel();
+            return this.instance.getRadios2GhzChannel();
         }
 
         /**
@@ -5218,36 +5218,36 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setRadios2GhzChannel(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzChannel(value);
+            this.instance.setRadios2GhzChannel(value);
             return this;
         }
 
         public Builder setRadios2GhzChannel(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzChannel((UInt32Value) builderForValue.build());
+            this.instance.setRadios2GhzChannel(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzChannel(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzChannel(value);
+            this.instance.mergeRadios2GhzChannel(value);
             return this;
         }
 
         public Builder clearRadios2GhzChannel() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzChannel();
+            this.instance.clearRadios2GhzChannel();
             return this;
         }
 
         @Override
         public boolean hasRadios2GhzAntenna1Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzAntenna1Rssi();
+            return this.instance.hasRadios2GhzAntenna1Rssi();
         }
 
         @Override
         public FloatValue getRadios2GhzAntenna1Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzAntenna1Rssi();
+            return this.instance.getRadios2GhzAntenna1Rssi();
         }
 
         /**
@@ -5256,104 +5256,104 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setRadios2GhzAntenna1Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna1Rssi(value);
+            this.instance.setRadios2GhzAntenna1Rssi(value);
             return this;
         }
 
         public Builder setRadios2GhzAntenna1Rssi(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna1Rssi((FloatValue) builderForValue.build());
+            this.instance.setRadios2GhzAntenna1Rssi(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzAntenna1Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzAntenna1Rssi(value);
+            this.instance.mergeRadios2GhzAntenna1Rssi(value);
             return this;
         }
 
         public Builder clearRadios2GhzAntenna1Rssi() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzAntenna1Rssi();
+            this.instance.clearRadios2GhzAntenna1Rssi();
             return this;
         }
 
         @Override
         public boolean hasRadios2GhzAntenna2Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzAntenna2Rssi();
+            return this.instance.hasRadios2GhzAntenna2Rssi();
         }
 
         @Override
         public FloatValue getRadios2GhzAntenna2Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzAntenna2Rssi();
+            return this.instance.getRadios2GhzAntenna2Rssi();
         }
 
         public Builder setRadios2GhzAntenna2Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna2Rssi(value);
+            this.instance.setRadios2GhzAntenna2Rssi(value);
             return this;
         }
 
         public Builder setRadios2GhzAntenna2Rssi(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna2Rssi((FloatValue) builderForValue.build());
+            this.instance.setRadios2GhzAntenna2Rssi(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzAntenna2Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzAntenna2Rssi(value);
+            this.instance.mergeRadios2GhzAntenna2Rssi(value);
             return this;
         }
 
         public Builder clearRadios2GhzAntenna2Rssi() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzAntenna2Rssi();
+            this.instance.clearRadios2GhzAntenna2Rssi();
             return this;
         }
 
         @Override
         public boolean hasRadios2GhzAntenna3Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzAntenna3Rssi();
+            return this.instance.hasRadios2GhzAntenna3Rssi();
         }
 
         @Override
         public FloatValue getRadios2GhzAntenna3Rssi() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzAntenna3Rssi();
+            return this.instance.getRadios2GhzAntenna3Rssi();
         }
 
         public Builder setRadios2GhzAntenna3Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna3Rssi(value);
+            this.instance.setRadios2GhzAntenna3Rssi(value);
             return this;
         }
 
         public Builder setRadios2GhzAntenna3Rssi(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzAntenna3Rssi((FloatValue) builderForValue.build());
+            this.instance.setRadios2GhzAntenna3Rssi(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzAntenna3Rssi(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzAntenna3Rssi(value);
+            this.instance.mergeRadios2GhzAntenna3Rssi(value);
             return this;
         }
 
         public Builder clearRadios2GhzAntenna3Rssi() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzAntenna3Rssi();
+            this.instance.clearRadios2GhzAntenna3Rssi();
             return this;
         }
 
         @Override
         public boolean hasRadios2GhzIfaceCount() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzIfaceCount();
+            return this.instance.hasRadios2GhzIfaceCount();
         }
 
         @Override
         public UInt32Value getRadios2GhzIfaceCount() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzIfaceCount();
+            return this.instance.getRadios2GhzIfaceCount();
         }
 
         /**
@@ -5362,25 +5362,25 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setRadios2GhzIfaceCount(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzIfaceCount(value);
+            this.instance.setRadios2GhzIfaceCount(value);
             return this;
         }
 
         public Builder setRadios2GhzIfaceCount(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzIfaceCount((UInt32Value) builderForValue.build());
+            this.instance.setRadios2GhzIfaceCount(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzIfaceCount(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzIfaceCount(value);
+            this.instance.mergeRadios2GhzIfaceCount(value);
             return this;
         }
 
         public Builder clearRadios2GhzIfaceCount() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzIfaceCount();
+            this.instance.clearRadios2GhzIfaceCount();
             return this;
         }
 
@@ -5390,12 +5390,12 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         @Override
         public boolean hasRadios2GhzChanBusyFraction() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzChanBusyFraction();
+            return this.instance.hasRadios2GhzChanBusyFraction();
         }
 
         @Override
         public FloatValue getRadios2GhzChanBusyFraction() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzChanBusyFraction();
+            return this.instance.getRadios2GhzChanBusyFraction();
         }
 
     /**
@@ -6436,7 +6436,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
             // overwrite. Merging FloatValue 0.0 into a field holding 41.5 leaves 41.5. Use set to
             // store an explicit zero.
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios5GhzTxAirtimeFraction(value);
+            this.instance.mergeRadios5GhzTxAirtimeFraction(value);
             // Returns this builder, not a copy, so calls can be chained and every call changes the
             // same pending message.
             return this;
@@ -6448,7 +6448,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder clearRadios5GhzTxAirtimeFraction() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios5GhzTxAirtimeFraction();
+            this.instance.clearRadios5GhzTxAirtimeFraction();
             return this;
         }
 
@@ -6457,19 +6457,19 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * yields the default wrapper instead of null, so a null check never detects absence.
          */
         public boolean hasRadios2GhzThermalTemp() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzThermalTemp();
+            return this.instance.hasRadios2GhzThermalTemp();
         }
 
         /**
          * A read needs no copyOnWrite(). It reflects every write made through this builder so far.
          */
         public FloatValue getRadios2GhzThermalTemp() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzThermalTemp();
+            return this.instance.getRadios2GhzThermalTemp();
         }
 
         public Builder setRadios2GhzThermalTemp(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalTemp(value);
+            this.instance.setRadios2GhzThermalTemp(value);
             return this;
         }
 
@@ -6479,7 +6479,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setRadios2GhzThermalTemp(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalTemp(builderForValue.build());
+            this.instance.setRadios2GhzThermalTemp(builderForValue.build());
             return this;
         }
 
@@ -6489,7 +6489,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder mergeRadios2GhzThermalTemp(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzThermalTemp(value);
+            this.instance.mergeRadios2GhzThermalTemp(value);
             return this;
         }
 
@@ -6499,108 +6499,108 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder clearRadios2GhzThermalTemp() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzThermalTemp();
+            this.instance.clearRadios2GhzThermalTemp();
             return this;
         }
 
         public boolean hasRadios5GhzThermalTemp() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios5GhzThermalTemp();
+            return this.instance.hasRadios5GhzThermalTemp();
         }
 
         public FloatValue getRadios5GhzThermalTemp() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios5GhzThermalTemp();
+            return this.instance.getRadios5GhzThermalTemp();
         }
 
         public Builder setRadios5GhzThermalTemp(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalTemp(value);
+            this.instance.setRadios5GhzThermalTemp(value);
             return this;
         }
 
         public Builder setRadios5GhzThermalTemp(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalTemp(builderForValue.build());
+            this.instance.setRadios5GhzThermalTemp(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios5GhzThermalTemp(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios5GhzThermalTemp(value);
+            this.instance.mergeRadios5GhzThermalTemp(value);
             return this;
         }
 
         public Builder clearRadios5GhzThermalTemp() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios5GhzThermalTemp();
+            this.instance.clearRadios5GhzThermalTemp();
             return this;
         }
 
         public boolean hasRadios2GhzThermalDutyCycle() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzThermalDutyCycle();
+            return this.instance.hasRadios2GhzThermalDutyCycle();
         }
 
         public FloatValue getRadios2GhzThermalDutyCycle() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzThermalDutyCycle();
+            return this.instance.getRadios2GhzThermalDutyCycle();
         }
 
         public Builder setRadios2GhzThermalDutyCycle(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalDutyCycle(value);
+            this.instance.setRadios2GhzThermalDutyCycle(value);
             return this;
         }
 
         public Builder setRadios2GhzThermalDutyCycle(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalDutyCycle(builderForValue.build());
+            this.instance.setRadios2GhzThermalDutyCycle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios2GhzThermalDutyCycle(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzThermalDutyCycle(value);
+            this.instance.mergeRadios2GhzThermalDutyCycle(value);
             return this;
         }
 
         public Builder clearRadios2GhzThermalDutyCycle() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzThermalDutyCycle();
+            this.instance.clearRadios2GhzThermalDutyCycle();
             return this;
         }
 
         public boolean hasRadios5GhzThermalDutyCycle() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios5GhzThermalDutyCycle();
+            return this.instance.hasRadios5GhzThermalDutyCycle();
         }
 
         public FloatValue getRadios5GhzThermalDutyCycle() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios5GhzThermalDutyCycle();
+            return this.instance.getRadios5GhzThermalDutyCycle();
         }
 
         public Builder setRadios5GhzThermalDutyCycle(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalDutyCycle(value);
+            this.instance.setRadios5GhzThermalDutyCycle(value);
             return this;
         }
 
         public Builder setRadios5GhzThermalDutyCycle(com.google.protobuf.FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalDutyCycle(builderForValue.build());
+            this.instance.setRadios5GhzThermalDutyCycle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios5GhzThermalDutyCycle(FloatValue value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios5GhzThermalDutyCycle(value);
+            this.instance.mergeRadios5GhzThermalDutyCycle(value);
             return this;
         }
 
         public Builder clearRadios5GhzThermalDutyCycle() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios5GhzThermalDutyCycle();
+            this.instance.clearRadios5GhzThermalDutyCycle();
             return this;
         }
 
         public boolean hasRadios2GhzThermalThrottledSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios2GhzThermalThrottledSeconds();
+            return this.instance.hasRadios2GhzThermalThrottledSeconds();
         }
 
         /**
@@ -6610,7 +6610,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * every UInt32Value field in this builder.
          */
         public UInt32Value getRadios2GhzThermalThrottledSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios2GhzThermalThrottledSeconds();
+            return this.instance.getRadios2GhzThermalThrottledSeconds();
         }
 
         /**
@@ -6619,13 +6619,13 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setRadios2GhzThermalThrottledSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalThrottledSeconds(value);
+            this.instance.setRadios2GhzThermalThrottledSeconds(value);
             return this;
         }
 
         public Builder setRadios2GhzThermalThrottledSeconds(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios2GhzThermalThrottledSeconds(builderForValue.build());
+            this.instance.setRadios2GhzThermalThrottledSeconds(builderForValue.build());
             return this;
         }
 
@@ -6636,7 +6636,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder mergeRadios2GhzThermalThrottledSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios2GhzThermalThrottledSeconds(value);
+            this.instance.mergeRadios2GhzThermalThrottledSeconds(value);
             return this;
         }
 
@@ -6646,39 +6646,39 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder clearRadios2GhzThermalThrottledSeconds() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios2GhzThermalThrottledSeconds();
+            this.instance.clearRadios2GhzThermalThrottledSeconds();
             return this;
         }
 
         public boolean hasRadios5GhzThermalThrottledSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasRadios5GhzThermalThrottledSeconds();
+            return this.instance.hasRadios5GhzThermalThrottledSeconds();
         }
 
         public UInt32Value getRadios5GhzThermalThrottledSeconds() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getRadios5GhzThermalThrottledSeconds();
+            return this.instance.getRadios5GhzThermalThrottledSeconds();
         }
 
         public Builder setRadios5GhzThermalThrottledSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalThrottledSeconds(value);
+            this.instance.setRadios5GhzThermalThrottledSeconds(value);
             return this;
         }
 
         public Builder setRadios5GhzThermalThrottledSeconds(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setRadios5GhzThermalThrottledSeconds(builderForValue.build());
+            this.instance.setRadios5GhzThermalThrottledSeconds(builderForValue.build());
             return this;
         }
 
         public Builder mergeRadios5GhzThermalThrottledSeconds(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeRadios5GhzThermalThrottledSeconds(value);
+            this.instance.mergeRadios5GhzThermalThrottledSeconds(value);
             return this;
         }
 
         public Builder clearRadios5GhzThermalThrottledSeconds() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearRadios5GhzThermalThrottledSeconds();
+            this.instance.clearRadios5GhzThermalThrottledSeconds();
             return this;
         }
 
@@ -6687,11 +6687,11 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * cannot be represented here.
          */
         public boolean hasIfacesLanEthRxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthRxBytes();
+            return this.instance.hasIfacesLanEthRxBytes();
         }
 
         public UInt32Value getIfacesLanEthRxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthRxBytes();
+            return this.instance.getIfacesLanEthRxBytes();
         }
 
         /**
@@ -6700,57 +6700,57 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder setIfacesLanEthRxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxBytes(value);
+            this.instance.setIfacesLanEthRxBytes(value);
             return this;
         }
 
         public Builder setIfacesLanEthRxBytes(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxBytes(builderForValue.build());
+            this.instance.setIfacesLanEthRxBytes(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthRxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthRxBytes(value);
+            this.instance.mergeIfacesLanEthRxBytes(value);
             return this;
         }
 
         public Builder clearIfacesLanEthRxBytes() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthRxBytes();
+            this.instance.clearIfacesLanEthRxBytes();
             return this;
         }
 
         public boolean hasIfacesLanEthRxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthRxPackets();
+            return this.instance.hasIfacesLanEthRxPackets();
         }
 
         public UInt32Value getIfacesLanEthRxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthRxPackets();
+            return this.instance.getIfacesLanEthRxPackets();
         }
 
         public Builder setIfacesLanEthRxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxPackets(value);
+            this.instance.setIfacesLanEthRxPackets(value);
             return this;
         }
 
         public Builder setIfacesLanEthRxPackets(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxPackets(builderForValue.build());
+            this.instance.setIfacesLanEthRxPackets(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthRxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthRxPackets(value);
+            this.instance.mergeIfacesLanEthRxPackets(value);
             return this;
         }
 
         public Builder clearIfacesLanEthRxPackets() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthRxPackets();
+            this.instance.clearIfacesLanEthRxPackets();
             return this;
         }
 
@@ -6759,34 +6759,34 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * A merged 0 leaves a stored error count unchanged.
          */
         public boolean hasIfacesLanEthRxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthRxErrors();
+            return this.instance.hasIfacesLanEthRxErrors();
         }
 
         public UInt32Value getIfacesLanEthRxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthRxErrors();
+            return this.instance.getIfacesLanEthRxErrors();
         }
 
         public Builder setIfacesLanEthRxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxErrors(value);
+            this.instance.setIfacesLanEthRxErrors(value);
             return this;
         }
 
         public Builder setIfacesLanEthRxErrors(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxErrors(builderForValue.build());
+            this.instance.setIfacesLanEthRxErrors(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthRxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthRxErrors(value);
+            this.instance.mergeIfacesLanEthRxErrors(value);
             return this;
         }
 
         public Builder clearIfacesLanEthRxErrors() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthRxErrors();
+            this.instance.clearIfacesLanEthRxErrors();
             return this;
         }
 
@@ -6795,34 +6795,34 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * one never changes the other.
          */
         public boolean hasIfacesLanEthRxFrameErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthRxFrameErrors();
+            return this.instance.hasIfacesLanEthRxFrameErrors();
         }
 
         public UInt32Value getIfacesLanEthRxFrameErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthRxFrameErrors();
+            return this.instance.getIfacesLanEthRxFrameErrors();
         }
 
         public Builder setIfacesLanEthRxFrameErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxFrameErrors(value);
+            this.instance.setIfacesLanEthRxFrameErrors(value);
             return this;
         }
 
         public Builder setIfacesLanEthRxFrameErrors(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthRxFrameErrors(builderForValue.build());
+            this.instance.setIfacesLanEthRxFrameErrors(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthRxFrameErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthRxFrameErrors(value);
+            this.instance.mergeIfacesLanEthRxFrameErrors(value);
             return this;
         }
 
         public Builder clearIfacesLanEthRxFrameErrors() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthRxFrameErrors();
+            this.instance.clearIfacesLanEthRxFrameErrors();
             return this;
         }
 
@@ -6830,98 +6830,98 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * The transmit byte count has the same 4,294,967,295 ceiling as the receive byte count.
          */
         public boolean hasIfacesLanEthTxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthTxBytes();
+            return this.instance.hasIfacesLanEthTxBytes();
         }
 
         public UInt32Value getIfacesLanEthTxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthTxBytes();
+            return this.instance.getIfacesLanEthTxBytes();
         }
 
         public Builder setIfacesLanEthTxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxBytes(value);
+            this.instance.setIfacesLanEthTxBytes(value);
             return this;
         }
 
         public Builder setIfacesLanEthTxBytes(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxBytes(builderForValue.build());
+            this.instance.setIfacesLanEthTxBytes(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthTxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthTxBytes(value);
+            this.instance.mergeIfacesLanEthTxBytes(value);
             return this;
         }
 
         public Builder clearIfacesLanEthTxBytes() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthTxBytes();
+            this.instance.clearIfacesLanEthTxBytes();
             return this;
         }
 
         public boolean hasIfacesLanEthTxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthTxPackets();
+            return this.instance.hasIfacesLanEthTxPackets();
         }
 
         public UInt32Value getIfacesLanEthTxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthTxPackets();
+            return this.instance.getIfacesLanEthTxPackets();
         }
 
         public Builder setIfacesLanEthTxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxPackets(value);
+            this.instance.setIfacesLanEthTxPackets(value);
             return this;
         }
 
         public Builder setIfacesLanEthTxPackets(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxPackets(builderForValue.build());
+            this.instance.setIfacesLanEthTxPackets(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthTxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthTxPackets(value);
+            this.instance.mergeIfacesLanEthTxPackets(value);
             return this;
         }
 
         public Builder clearIfacesLanEthTxPackets() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthTxPackets();
+            this.instance.clearIfacesLanEthTxPackets();
             return this;
         }
 
         public boolean hasIfacesLanEthTxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesLanEthTxErrors();
+            return this.instance.hasIfacesLanEthTxErrors();
         }
 
         public UInt32Value getIfacesLanEthTxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesLanEthTxErrors();
+            return this.instance.getIfacesLanEthTxErrors();
         }
 
         public Builder setIfacesLanEthTxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxErrors(value);
+            this.instance.setIfacesLanEthTxErrors(value);
             return this;
         }
 
         public Builder setIfacesLanEthTxErrors(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesLanEthTxErrors(builderForValue.build());
+            this.instance.setIfacesLanEthTxErrors(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesLanEthTxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesLanEthTxErrors(value);
+            this.instance.mergeIfacesLanEthTxErrors(value);
             return this;
         }
 
         public Builder clearIfacesLanEthTxErrors() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesLanEthTxErrors();
+            this.instance.clearIfacesLanEthTxErrors();
             return this;
         }
 
@@ -6930,86 +6930,86 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          * WAN value leaves the matching LAN value as it was.
          */
         public boolean hasIfacesWanEthRxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesWanEthRxBytes();
+            return this.instance.hasIfacesWanEthRxBytes();
         }
 
         public UInt32Value getIfacesWanEthRxBytes() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesWanEthRxBytes();
+            return this.instance.getIfacesWanEthRxBytes();
         }
 
         public Builder setIfacesWanEthRxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxBytes(value);
+            this.instance.setIfacesWanEthRxBytes(value);
             return this;
         }
 
         public Builder setIfacesWanEthRxBytes(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxBytes(builderForValue.build());
+            this.instance.setIfacesWanEthRxBytes(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesWanEthRxBytes(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesWanEthRxBytes(value);
+            this.instance.mergeIfacesWanEthRxBytes(value);
             return this;
         }
 
         public Builder clearIfacesWanEthRxBytes() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesWanEthRxBytes();
+            this.instance.clearIfacesWanEthRxBytes();
             return this;
         }
 
         public boolean hasIfacesWanEthRxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesWanEthRxPackets();
+            return this.instance.hasIfacesWanEthRxPackets();
         }
 
         public UInt32Value getIfacesWanEthRxPackets() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesWanEthRxPackets();
+            return this.instance.getIfacesWanEthRxPackets();
         }
 
         public Builder setIfacesWanEthRxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxPackets(value);
+            this.instance.setIfacesWanEthRxPackets(value);
             return this;
         }
 
         public Builder setIfacesWanEthRxPackets(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxPackets(builderForValue.build());
+            this.instance.setIfacesWanEthRxPackets(builderForValue.build());
             return this;
         }
 
         public Builder mergeIfacesWanEthRxPackets(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesWanEthRxPackets(value);
+            this.instance.mergeIfacesWanEthRxPackets(value);
             return this;
         }
 
         public Builder clearIfacesWanEthRxPackets() {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).clearIfacesWanEthRxPackets();
+            this.instance.clearIfacesWanEthRxPackets();
             return this;
         }
 
         public boolean hasIfacesWanEthRxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).hasIfacesWanEthRxErrors();
+            return this.instance.hasIfacesWanEthRxErrors();
         }
 
         public UInt32Value getIfacesWanEthRxErrors() {
-            return ((starlink_router_hourly_metrics_v2) this.instance).getIfacesWanEthRxErrors();
+            return this.instance.getIfacesWanEthRxErrors();
         }
 
         public Builder setIfacesWanEthRxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxErrors(value);
+            this.instance.setIfacesWanEthRxErrors(value);
             return this;
         }
 
         public Builder setIfacesWanEthRxErrors(com.google.protobuf.UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).setIfacesWanEthRxErrors(builderForValue.build());
+            this.instance.setIfacesWanEthRxErrors(builderForValue.build());
             return this;
         }
 
@@ -7019,7 +7019,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
          */
         public Builder mergeIfacesWanEthRxErrors(UInt32Value value) {
             copyOnWrite();
-            ((starlink_router_hourly_metrics_v2) this.instance).mergeIfacesWanEthRxErrors(value);
+            this.instance.mergeIfacesWanEthRxErrors(value);
             return this;
         }
 
@@ -9914,7 +9914,7 @@ public final class starlink_router_hourly_metrics_v2 extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(starlink_router_hourly_metrics_v2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static starlink_router_hourly_metrics_v2 getDefaultInstance() {

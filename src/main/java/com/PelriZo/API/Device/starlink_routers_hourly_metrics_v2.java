@@ -11011,7 +11011,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
    * the builder leave prototype unchanged.
    */
   public static Builder newBuilder(starlink_routers_hourly_metrics_v2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -17656,7 +17656,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
      * mutator here, so that a message already returned by build() is not altered.
      */
     public Builder clearPingDishSecondsSinceLast5SOutage() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishSecondsSinceLast5SOutage();
+      instance.clearPingDishSecondsSinceLast5SOutage();
       return this;
     }
 
@@ -17685,7 +17685,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
       // one instance, and copyOnWrite() gives the builder its own copy before anything changes.
       // Mutating first would alter a message callers already hold.
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishSecondsSinceLast60SOutage(value);
+      instance.setPingDishSecondsSinceLast60SOutage(value);
       return this;
       }
     /**
@@ -17696,7 +17696,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
     public Builder setPingDishSecondsSinceLast60SOutage(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishSecondsSinceLast60SOutage(builderForValue.build());
+      instance.setPingDishSecondsSinceLast60SOutage(builderForValue.build());
       return this;
     }
     /**
@@ -17708,7 +17708,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
      */
     public Builder mergePingDishSecondsSinceLast60SOutage(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishSecondsSinceLast60SOutage(value);
+      instance.mergePingDishSecondsSinceLast60SOutage(value);
       return this;
     }
     /**
@@ -17716,7 +17716,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
      * reader cannot tell this apart from a field that was never set.
      */
     public Builder clearPingDishSecondsSinceLast60SOutage() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishSecondsSinceLast60SOutage();
+      instance.clearPingDishSecondsSinceLast60SOutage();
       return this;
     }
 
@@ -17730,22 +17730,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingDishSecondsSinceLast300SOutage(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishSecondsSinceLast300SOutage(value);
+      instance.setPingDishSecondsSinceLast300SOutage(value);
       return this;
       }
     public Builder setPingDishSecondsSinceLast300SOutage(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishSecondsSinceLast300SOutage(builderForValue.build());
+      instance.setPingDishSecondsSinceLast300SOutage(builderForValue.build());
       return this;
     }
     public Builder mergePingDishSecondsSinceLast300SOutage(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishSecondsSinceLast300SOutage(value);
+      instance.mergePingDishSecondsSinceLast300SOutage(value);
       return this;
     }
     public Builder clearPingDishSecondsSinceLast300SOutage() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishSecondsSinceLast300SOutage();
+      instance.clearPingDishSecondsSinceLast300SOutage();
       return this;
     }
 
@@ -17759,22 +17759,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingDishDropRate(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishDropRate(value);
+      instance.setPingDishDropRate(value);
       return this;
       }
     public Builder setPingDishDropRate(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishDropRate(builderForValue.build());
+      instance.setPingDishDropRate(builderForValue.build());
       return this;
     }
     public Builder mergePingDishDropRate(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishDropRate(value);
+      instance.mergePingDishDropRate(value);
       return this;
     }
     public Builder clearPingDishDropRate() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishDropRate();
+      instance.clearPingDishDropRate();
       return this;
     }
 
@@ -17788,22 +17788,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingDishDropRateLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishDropRateLast1H(value);
+      instance.setPingDishDropRateLast1H(value);
       return this;
       }
     public Builder setPingDishDropRateLast1H(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishDropRateLast1H(builderForValue.build());
+      instance.setPingDishDropRateLast1H(builderForValue.build());
       return this;
     }
     public Builder mergePingDishDropRateLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishDropRateLast1H(value);
+      instance.mergePingDishDropRateLast1H(value);
       return this;
     }
     public Builder clearPingDishDropRateLast1H() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishDropRateLast1H();
+      instance.clearPingDishDropRateLast1H();
       return this;
     }
 
@@ -17817,22 +17817,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingDishLatency(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishLatency(value);
+      instance.setPingDishLatency(value);
       return this;
       }
     public Builder setPingDishLatency(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishLatency(builderForValue.build());
+      instance.setPingDishLatency(builderForValue.build());
       return this;
     }
     public Builder mergePingDishLatency(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishLatency(value);
+      instance.mergePingDishLatency(value);
       return this;
     }
     public Builder clearPingDishLatency() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishLatency();
+      instance.clearPingDishLatency();
       return this;
     }
 
@@ -17846,22 +17846,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingDishLatencyLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishLatencyLast1H(value);
+      instance.setPingDishLatencyLast1H(value);
       return this;
       }
     public Builder setPingDishLatencyLast1H(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingDishLatencyLast1H(builderForValue.build());
+      instance.setPingDishLatencyLast1H(builderForValue.build());
       return this;
     }
     public Builder mergePingDishLatencyLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingDishLatencyLast1H(value);
+      instance.mergePingDishLatencyLast1H(value);
       return this;
     }
     public Builder clearPingDishLatencyLast1H() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingDishLatencyLast1H();
+      instance.clearPingDishLatencyLast1H();
       return this;
     }
 
@@ -17875,22 +17875,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingPopIpv6DropRateLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingPopIpv6DropRateLast1H(value);
+      instance.setPingPopIpv6DropRateLast1H(value);
       return this;
       }
     public Builder setPingPopIpv6DropRateLast1H(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingPopIpv6DropRateLast1H(builderForValue.build());
+      instance.setPingPopIpv6DropRateLast1H(builderForValue.build());
       return this;
     }
     public Builder mergePingPopIpv6DropRateLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingPopIpv6DropRateLast1H(value);
+      instance.mergePingPopIpv6DropRateLast1H(value);
       return this;
     }
     public Builder clearPingPopIpv6DropRateLast1H() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingPopIpv6DropRateLast1H();
+      instance.clearPingPopIpv6DropRateLast1H();
       return this;
     }
 
@@ -17904,22 +17904,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setPingPopIpv6LatencyLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingPopIpv6LatencyLast1H(value);
+      instance.setPingPopIpv6LatencyLast1H(value);
       return this;
       }
     public Builder setPingPopIpv6LatencyLast1H(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setPingPopIpv6LatencyLast1H(builderForValue.build());
+      instance.setPingPopIpv6LatencyLast1H(builderForValue.build());
       return this;
     }
     public Builder mergePingPopIpv6LatencyLast1H(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergePingPopIpv6LatencyLast1H(value);
+      instance.mergePingPopIpv6LatencyLast1H(value);
       return this;
     }
     public Builder clearPingPopIpv6LatencyLast1H() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearPingPopIpv6LatencyLast1H();
+      instance.clearPingPopIpv6LatencyLast1H();
       return this;
     }
 
@@ -17933,22 +17933,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterDownloadMbps(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadMbps(value);
+      instance.setClientSpeedtestRouterDownloadMbps(value);
       return this;
       }
     public Builder setClientSpeedtestRouterDownloadMbps(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadMbps(builderForValue.build());
+      instance.setClientSpeedtestRouterDownloadMbps(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterDownloadMbps(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterDownloadMbps(value);
+      instance.mergeClientSpeedtestRouterDownloadMbps(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterDownloadMbps() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterDownloadMbps();
+      instance.clearClientSpeedtestRouterDownloadMbps();
       return this;
     }
 
@@ -17971,22 +17971,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
      */
     public Builder setClientSpeedtestRouterDownloadTotalBytesTransferred(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTotalBytesTransferred(value);
+      instance.setClientSpeedtestRouterDownloadTotalBytesTransferred(value);
       return this;
       }
     public Builder setClientSpeedtestRouterDownloadTotalBytesTransferred(
         com.google.protobuf.UInt64Value.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTotalBytesTransferred(builderForValue.build());
+      instance.setClientSpeedtestRouterDownloadTotalBytesTransferred(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterDownloadTotalBytesTransferred(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterDownloadTotalBytesTransferred(value);
+      instance.mergeClientSpeedtestRouterDownloadTotalBytesTransferred(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterDownloadTotalBytesTransferred() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterDownloadTotalBytesTransferred();
+      instance.clearClientSpeedtestRouterDownloadTotalBytesTransferred();
       return this;
     }
 
@@ -18005,22 +18005,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterDownloadBytesTransferredDurationS(com.google.protobuf.UInt32Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadBytesTransferredDurationS(value);
+      instance.setClientSpeedtestRouterDownloadBytesTransferredDurationS(value);
       return this;
       }
     public Builder setClientSpeedtestRouterDownloadBytesTransferredDurationS(
         com.google.protobuf.UInt32Value.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadBytesTransferredDurationS(builderForValue.build());
+      instance.setClientSpeedtestRouterDownloadBytesTransferredDurationS(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterDownloadBytesTransferredDurationS(com.google.protobuf.UInt32Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterDownloadBytesTransferredDurationS(value);
+      instance.mergeClientSpeedtestRouterDownloadBytesTransferredDurationS(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterDownloadBytesTransferredDurationS() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterDownloadBytesTransferredDurationS();
+      instance.clearClientSpeedtestRouterDownloadBytesTransferredDurationS();
       return this;
     }
 
@@ -18039,22 +18039,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterDownloadTargetIpv6Low(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTargetIpv6Low(value);
+      instance.setClientSpeedtestRouterDownloadTargetIpv6Low(value);
       return this;
       }
     public Builder setClientSpeedtestRouterDownloadTargetIpv6Low(
         com.google.protobuf.UInt64Value.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTargetIpv6Low(builderForValue.build());
+      instance.setClientSpeedtestRouterDownloadTargetIpv6Low(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterDownloadTargetIpv6Low(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterDownloadTargetIpv6Low(value);
+      instance.mergeClientSpeedtestRouterDownloadTargetIpv6Low(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterDownloadTargetIpv6Low() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterDownloadTargetIpv6Low();
+      instance.clearClientSpeedtestRouterDownloadTargetIpv6Low();
       return this;
     }
 
@@ -18072,22 +18072,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterDownloadTargetIpv6High(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTargetIpv6High(value);
+      instance.setClientSpeedtestRouterDownloadTargetIpv6High(value);
       return this;
       }
     public Builder setClientSpeedtestRouterDownloadTargetIpv6High(
         com.google.protobuf.UInt64Value.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterDownloadTargetIpv6High(builderForValue.build());
+      instance.setClientSpeedtestRouterDownloadTargetIpv6High(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterDownloadTargetIpv6High(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterDownloadTargetIpv6High(value);
+      instance.mergeClientSpeedtestRouterDownloadTargetIpv6High(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterDownloadTargetIpv6High() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterDownloadTargetIpv6High();
+      instance.clearClientSpeedtestRouterDownloadTargetIpv6High();
       return this;
     }
 
@@ -18101,22 +18101,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterUploadMbps(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterUploadMbps(value);
+      instance.setClientSpeedtestRouterUploadMbps(value);
       return this;
       }
     public Builder setClientSpeedtestRouterUploadMbps(
         com.google.protobuf.FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterUploadMbps(builderForValue.build());
+      instance.setClientSpeedtestRouterUploadMbps(builderForValue.build());
       return this;
     }
     public Builder mergeClientSpeedtestRouterUploadMbps(com.google.protobuf.FloatValue value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).mergeClientSpeedtestRouterUploadMbps(value);
+      instance.mergeClientSpeedtestRouterUploadMbps(value);
       return this;
     }
     public Builder clearClientSpeedtestRouterUploadMbps() {  copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).clearClientSpeedtestRouterUploadMbps();
+      instance.clearClientSpeedtestRouterUploadMbps();
       return this;
     }
 
@@ -18130,13 +18130,13 @@ public final class starlink_routers_hourly_metrics_v2 extends
     }
     public Builder setClientSpeedtestRouterUploadTotalBytesTransferred(com.google.protobuf.UInt64Value value) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterUploadTotalBytesTransferred(value);
+      instance.setClientSpeedtestRouterUploadTotalBytesTransferred(value);
       return this;
       }
     public Builder setClientSpeedtestRouterUploadTotalBytesTransferred(
         com.google.protobuf.UInt64Value.Builder builderForValue) {
       copyOnWrite();
-      ((starlink_routers_hourly_metrics_v2) instance).setClientSpeedtestRouterUploadTotalBytesTransferred(builderForValue.build());
+      instance.setClientSpeedtestRouterUploadTotalBytesTransferred(builderForValue.build());
       return this;
     }
 
@@ -19179,7 +19179,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
             // Must run before every change: a message already returned by build() may share this
             // instance, and writing to it without the copy would alter that message afterwards.
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp8DownloadCfRayHeaders(value);
+            this.instance.addSpeedtestTcp8DownloadCfRayHeaders(value);
             // Returns the same builder so calls can be chained; no new builder is made.
             return this;
         }
@@ -19190,7 +19190,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder addAllSpeedtestTcp8DownloadCfRayHeaders(Iterable<String> values) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addAllSpeedtestTcp8DownloadCfRayHeaders(values);
+            this.instance.addAllSpeedtestTcp8DownloadCfRayHeaders(values);
             return this;
         }
 
@@ -19199,7 +19199,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder clearSpeedtestTcp8DownloadCfRayHeaders() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp8DownloadCfRayHeaders();
+            this.instance.clearSpeedtestTcp8DownloadCfRayHeaders();
             return this;
         }
 
@@ -19208,7 +19208,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder addSpeedtestTcp8DownloadCfRayHeadersBytes(ByteString value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp8DownloadCfRayHeadersBytes(value);
+            this.instance.addSpeedtestTcp8DownloadCfRayHeadersBytes(value);
             return this;
         }
 
@@ -19219,22 +19219,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
         public List<String> getSpeedtestTcp8UploadCfRayHeadersList() {
             // The list is wrapped so callers cannot edit it directly and skip copyOnWrite; every
             // change has to go through the add, set and clear methods.
-            return Collections.unmodifiableList(((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp8UploadCfRayHeadersList());
+            return Collections.unmodifiableList(this.instance.getSpeedtestTcp8UploadCfRayHeadersList());
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public int getSpeedtestTcp8UploadCfRayHeadersCount() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp8UploadCfRayHeadersCount();
+            return this.instance.getSpeedtestTcp8UploadCfRayHeadersCount();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public String getSpeedtestTcp8UploadCfRayHeaders(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp8UploadCfRayHeaders(index);
+            return this.instance.getSpeedtestTcp8UploadCfRayHeaders(index);
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public ByteString getSpeedtestTcp8UploadCfRayHeadersBytes(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp8UploadCfRayHeadersBytes(index);
+            return this.instance.getSpeedtestTcp8UploadCfRayHeadersBytes(index);
         }
 
         /**
@@ -19243,31 +19243,31 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setSpeedtestTcp8UploadCfRayHeaders(int index, String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp8UploadCfRayHeaders(index, value);
+            this.instance.setSpeedtestTcp8UploadCfRayHeaders(index, value);
             return this;
         }
 
         public Builder addSpeedtestTcp8UploadCfRayHeaders(String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp8UploadCfRayHeaders(value);
+            this.instance.addSpeedtestTcp8UploadCfRayHeaders(value);
             return this;
         }
 
         public Builder addAllSpeedtestTcp8UploadCfRayHeaders(Iterable<String> values) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addAllSpeedtestTcp8UploadCfRayHeaders(values);
+            this.instance.addAllSpeedtestTcp8UploadCfRayHeaders(values);
             return this;
         }
 
         public Builder clearSpeedtestTcp8UploadCfRayHeaders() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp8UploadCfRayHeaders();
+            this.instance.clearSpeedtestTcp8UploadCfRayHeaders();
             return this;
         }
 
         public Builder addSpeedtestTcp8UploadCfRayHeadersBytes(ByteString value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp8UploadCfRayHeadersBytes(value);
+            this.instance.addSpeedtestTcp8UploadCfRayHeadersBytes(value);
             return this;
         }
 
@@ -19276,7 +19276,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasSpeedtestTcp1DownloadMeanTcpConnectTime() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasSpeedtestTcp1DownloadMeanTcpConnectTime();
+            return this.instance.hasSpeedtestTcp1DownloadMeanTcpConnectTime();
         }
 
         /**
@@ -19285,12 +19285,12 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public FloatValue getSpeedtestTcp1DownloadMeanTcpConnectTime() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1DownloadMeanTcpConnectTime();
+            return this.instance.getSpeedtestTcp1DownloadMeanTcpConnectTime();
         }
 
         public Builder setSpeedtestTcp1DownloadMeanTcpConnectTime(FloatValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1DownloadMeanTcpConnectTime(value);
+            this.instance.setSpeedtestTcp1DownloadMeanTcpConnectTime(value);
             return this;
         }
 
@@ -19300,7 +19300,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setSpeedtestTcp1DownloadMeanTcpConnectTime(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1DownloadMeanTcpConnectTime(builderForValue.build());
+            this.instance.setSpeedtestTcp1DownloadMeanTcpConnectTime(builderForValue.build());
             return this;
         }
 
@@ -19310,7 +19310,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder mergeSpeedtestTcp1DownloadMeanTcpConnectTime(FloatValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeSpeedtestTcp1DownloadMeanTcpConnectTime(value);
+            this.instance.mergeSpeedtestTcp1DownloadMeanTcpConnectTime(value);
             return this;
         }
 
@@ -19319,7 +19319,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder clearSpeedtestTcp1DownloadMeanTcpConnectTime() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp1DownloadMeanTcpConnectTime();
+            this.instance.clearSpeedtestTcp1DownloadMeanTcpConnectTime();
             return this;
         }
 
@@ -19328,23 +19328,23 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasSpeedtestTcp1UploadMeanTcpConnectTime() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasSpeedtestTcp1UploadMeanTcpConnectTime();
+            return this.instance.hasSpeedtestTcp1UploadMeanTcpConnectTime();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public FloatValue getSpeedtestTcp1UploadMeanTcpConnectTime() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1UploadMeanTcpConnectTime();
+            return this.instance.getSpeedtestTcp1UploadMeanTcpConnectTime();
         }
 
         public Builder setSpeedtestTcp1UploadMeanTcpConnectTime(FloatValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1UploadMeanTcpConnectTime(value);
+            this.instance.setSpeedtestTcp1UploadMeanTcpConnectTime(value);
             return this;
         }
 
         public Builder setSpeedtestTcp1UploadMeanTcpConnectTime(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1UploadMeanTcpConnectTime(builderForValue.build());
+            this.instance.setSpeedtestTcp1UploadMeanTcpConnectTime(builderForValue.build());
             return this;
         }
 
@@ -19354,13 +19354,13 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder mergeSpeedtestTcp1UploadMeanTcpConnectTime(FloatValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeSpeedtestTcp1UploadMeanTcpConnectTime(value);
+            this.instance.mergeSpeedtestTcp1UploadMeanTcpConnectTime(value);
             return this;
         }
 
         public Builder clearSpeedtestTcp1UploadMeanTcpConnectTime() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp1UploadMeanTcpConnectTime();
+            this.instance.clearSpeedtestTcp1UploadMeanTcpConnectTime();
             return this;
         }
 
@@ -19370,22 +19370,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public List<String> getSpeedtestTcp1DownloadCfRayHeadersList() {
-            return Collections.unmodifiableList(((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1DownloadCfRayHeadersList());
+            return Collections.unmodifiableList(this.instance.getSpeedtestTcp1DownloadCfRayHeadersList());
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public int getSpeedtestTcp1DownloadCfRayHeadersCount() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1DownloadCfRayHeadersCount();
+            return this.instance.getSpeedtestTcp1DownloadCfRayHeadersCount();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public String getSpeedtestTcp1DownloadCfRayHeaders(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1DownloadCfRayHeaders(index);
+            return this.instance.getSpeedtestTcp1DownloadCfRayHeaders(index);
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public ByteString getSpeedtestTcp1DownloadCfRayHeadersBytes(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1DownloadCfRayHeadersBytes(index);
+            return this.instance.getSpeedtestTcp1DownloadCfRayHeadersBytes(index);
         }
 
         /**
@@ -19393,13 +19393,13 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setSpeedtestTcp1DownloadCfRayHeaders(int index, String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1DownloadCfRayHeaders(index, value);
+            this.instance.setSpeedtestTcp1DownloadCfRayHeaders(index, value);
             return this;
         }
 
         public Builder addSpeedtestTcp1DownloadCfRayHeaders(String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp1DownloadCfRayHeaders(value);
+            this.instance.addSpeedtestTcp1DownloadCfRayHeaders(value);
             return this;
         }
 
@@ -19409,19 +19409,19 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder addAllSpeedtestTcp1DownloadCfRayHeaders(Iterable<String> values) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addAllSpeedtestTcp1DownloadCfRayHeaders(values);
+            this.instance.addAllSpeedtestTcp1DownloadCfRayHeaders(values);
             return this;
         }
 
         public Builder clearSpeedtestTcp1DownloadCfRayHeaders() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp1DownloadCfRayHeaders();
+            this.instance.clearSpeedtestTcp1DownloadCfRayHeaders();
             return this;
         }
 
         public Builder addSpeedtestTcp1DownloadCfRayHeadersBytes(ByteString value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp1DownloadCfRayHeadersBytes(value);
+            this.instance.addSpeedtestTcp1DownloadCfRayHeadersBytes(value);
             return this;
         }
 
@@ -19431,22 +19431,22 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public List<String> getSpeedtestTcp1UploadCfRayHeadersList() {
-            return Collections.unmodifiableList(((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1UploadCfRayHeadersList());
+            return Collections.unmodifiableList(this.instance.getSpeedtestTcp1UploadCfRayHeadersList());
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public int getSpeedtestTcp1UploadCfRayHeadersCount() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1UploadCfRayHeadersCount();
+            return this.instance.getSpeedtestTcp1UploadCfRayHeadersCount();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public String getSpeedtestTcp1UploadCfRayHeaders(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1UploadCfRayHeaders(index);
+            return this.instance.getSpeedtestTcp1UploadCfRayHeaders(index);
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public ByteString getSpeedtestTcp1UploadCfRayHeadersBytes(int index) {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getSpeedtestTcp1UploadCfRayHeadersBytes(index);
+            return this.instance.getSpeedtestTcp1UploadCfRayHeadersBytes(index);
         }
 
         /**
@@ -19454,31 +19454,31 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setSpeedtestTcp1UploadCfRayHeaders(int index, String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setSpeedtestTcp1UploadCfRayHeaders(index, value);
+            this.instance.setSpeedtestTcp1UploadCfRayHeaders(index, value);
             return this;
         }
 
         public Builder addSpeedtestTcp1UploadCfRayHeaders(String value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp1UploadCfRayHeaders(value);
+            this.instance.addSpeedtestTcp1UploadCfRayHeaders(value);
             return this;
         }
 
         public Builder addAllSpeedtestTcp1UploadCfRayHeaders(Iterable<String> values) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addAllSpeedtestTcp1UploadCfRayHeaders(values);
+            this.instance.addAllSpeedtestTcp1UploadCfRayHeaders(values);
             return this;
         }
 
         public Builder clearSpeedtestTcp1UploadCfRayHeaders() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearSpeedtestTcp1UploadCfRayHeaders();
+            this.instance.clearSpeedtestTcp1UploadCfRayHeaders();
             return this;
         }
 
         public Builder addSpeedtestTcp1UploadCfRayHeadersBytes(ByteString value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).addSpeedtestTcp1UploadCfRayHeadersBytes(value);
+            this.instance.addSpeedtestTcp1UploadCfRayHeadersBytes(value);
             return this;
         }
 
@@ -19488,12 +19488,12 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasDishCellId() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasDishCellId();
+            return this.instance.hasDishCellId();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public UInt32Value getDishCellId() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getDishCellId();
+            return this.instance.getDishCellId();
         }
 
         /**
@@ -19501,7 +19501,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setDishCellId(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setDishCellId(value);
+            this.instance.setDishCellId(value);
             return this;
         }
 
@@ -19510,7 +19510,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setDishCellId(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setDishCellId(builderForValue.build());
+            this.instance.setDishCellId(builderForValue.build());
             return this;
         }
 
@@ -19520,7 +19520,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder mergeDishCellId(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeDishCellId(value);
+            this.instance.mergeDishCellId(value);
             return this;
         }
 
@@ -19529,7 +19529,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder clearDishCellId() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearDishCellId();
+            this.instance.clearDishCellId();
             return this;
         }
 
@@ -19539,12 +19539,12 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigSetupComplete() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigSetupComplete();
+            return this.instance.hasConfigSetupComplete();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigSetupComplete() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigSetupComplete();
+            return this.instance.getConfigSetupComplete();
         }
 
         /**
@@ -19552,13 +19552,13 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setConfigSetupComplete(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigSetupComplete(value);
+            this.instance.setConfigSetupComplete(value);
             return this;
         }
 
         public Builder setConfigSetupComplete(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigSetupComplete(builderForValue.build());
+            this.instance.setConfigSetupComplete(builderForValue.build());
             return this;
         }
 
@@ -19568,7 +19568,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder mergeConfigSetupComplete(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigSetupComplete(value);
+            this.instance.mergeConfigSetupComplete(value);
             return this;
         }
 
@@ -19577,7 +19577,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder clearConfigSetupComplete() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigSetupComplete();
+            this.instance.clearConfigSetupComplete();
             return this;
         }
 
@@ -19587,35 +19587,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigBandsSplit() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigBandsSplit();
+            return this.instance.hasConfigBandsSplit();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigBandsSplit() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigBandsSplit();
+            return this.instance.getConfigBandsSplit();
         }
 
         public Builder setConfigBandsSplit(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigBandsSplit(value);
+            this.instance.setConfigBandsSplit(value);
             return this;
         }
 
         public Builder setConfigBandsSplit(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigBandsSplit(builderForValue.build());
+            this.instance.setConfigBandsSplit(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigBandsSplit(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigBandsSplit(value);
+            this.instance.mergeConfigBandsSplit(value);
             return this;
         }
 
         public Builder clearConfigBandsSplit() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigBandsSplit();
+            this.instance.clearConfigBandsSplit();
             return this;
         }
 
@@ -19624,35 +19624,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigIsRepeater() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigIsRepeater();
+            return this.instance.hasConfigIsRepeater();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigIsRepeater() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigIsRepeater();
+            return this.instance.getConfigIsRepeater();
         }
 
         public Builder setConfigIsRepeater(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigIsRepeater(value);
+            this.instance.setConfigIsRepeater(value);
             return this;
         }
 
         public Builder setConfigIsRepeater(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigIsRepeater(builderForValue.build());
+            this.instance.setConfigIsRepeater(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigIsRepeater(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigIsRepeater(value);
+            this.instance.mergeConfigIsRepeater(value);
             return this;
         }
 
         public Builder clearConfigIsRepeater() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigIsRepeater();
+            this.instance.clearConfigIsRepeater();
             return this;
         }
 
@@ -19661,35 +19661,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigOpenNetwork() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigOpenNetwork();
+            return this.instance.hasConfigOpenNetwork();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigOpenNetwork() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigOpenNetwork();
+            return this.instance.getConfigOpenNetwork();
         }
 
         public Builder setConfigOpenNetwork(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigOpenNetwork(value);
+            this.instance.setConfigOpenNetwork(value);
             return this;
         }
 
         public Builder setConfigOpenNetwork(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigOpenNetwork(builderForValue.build());
+            this.instance.setConfigOpenNetwork(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigOpenNetwork(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigOpenNetwork(value);
+            this.instance.mergeConfigOpenNetwork(value);
             return this;
         }
 
         public Builder clearConfigOpenNetwork() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigOpenNetwork();
+            this.instance.clearConfigOpenNetwork();
             return this;
         }
 
@@ -19698,35 +19698,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigIsAviation() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigIsAviation();
+            return this.instance.hasConfigIsAviation();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigIsAviation() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigIsAviation();
+            return this.instance.getConfigIsAviation();
         }
 
         public Builder setConfigIsAviation(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigIsAviation(value);
+            this.instance.setConfigIsAviation(value);
             return this;
         }
 
         public Builder setConfigIsAviation(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigIsAviation(builderForValue.build());
+            this.instance.setConfigIsAviation(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigIsAviation(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigIsAviation(value);
+            this.instance.mergeConfigIsAviation(value);
             return this;
         }
 
         public Builder clearConfigIsAviation() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigIsAviation();
+            this.instance.clearConfigIsAviation();
             return this;
         }
 
@@ -19735,35 +19735,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigSecureDns() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigSecureDns();
+            return this.instance.hasConfigSecureDns();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigSecureDns() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigSecureDns();
+            return this.instance.getConfigSecureDns();
         }
 
         public Builder setConfigSecureDns(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigSecureDns(value);
+            this.instance.setConfigSecureDns(value);
             return this;
         }
 
         public Builder setConfigSecureDns(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigSecureDns(builderForValue.build());
+            this.instance.setConfigSecureDns(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigSecureDns(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigSecureDns(value);
+            this.instance.mergeConfigSecureDns(value);
             return this;
         }
 
         public Builder clearConfigSecureDns() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigSecureDns();
+            this.instance.clearConfigSecureDns();
             return this;
         }
 
@@ -19772,35 +19772,35 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigLegacy() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigLegacy();
+            return this.instance.hasConfigLegacy();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigLegacy() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigLegacy();
+            return this.instance.getConfigLegacy();
         }
 
         public Builder setConfigLegacy(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigLegacy(value);
+            this.instance.setConfigLegacy(value);
             return this;
         }
 
         public Builder setConfigLegacy(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigLegacy(builderForValue.build());
+            this.instance.setConfigLegacy(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigLegacy(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).mergeConfigLegacy(value);
+            this.instance.mergeConfigLegacy(value);
             return this;
         }
 
         public Builder clearConfigLegacy() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).clearConfigLegacy();
+            this.instance.clearConfigLegacy();
             return this;
         }
 
@@ -19810,17 +19810,17 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public boolean hasConfigApMode() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).hasConfigApMode();
+            return this.instance.hasConfigApMode();
         }
 
         @Override // com.PelriZo.API.Device.starlink_routers_hourly_metrics_v2OrBuilder
         public BoolValue getConfigApMode() {
-            return ((starlink_routers_hourly_metrics_v2) this.instance).getConfigApMode();
+            return this.instance.getConfigApMode();
         }
 
         public Builder setConfigApMode(BoolValue value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigApMode(value);
+            this.instance.setConfigApMode(value);
             return this;
         }
 
@@ -19829,7 +19829,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setConfigApMode(BoolValue.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) this.instance).setConfigApMode(builderForValue.build());
+            this.instance.setConfigApMode(builderForValue.build());
             return this;
         }
 
@@ -21591,7 +21591,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
             // copy first, so a message that was already built never changes. Without it, later
             // edits would leak into earlier results.
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDhcpSecsGt30();
+            instance.clearDhcpSecsGt30();
             return this;
         }
 
@@ -21615,7 +21615,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDhcpSecsGt60(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDhcpSecsGt60(value);
+            instance.setDhcpSecsGt60(value);
             return this;
         }
 
@@ -21625,7 +21625,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setDhcpSecsGt60(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDhcpSecsGt60(builderForValue.build());
+            instance.setDhcpSecsGt60(builderForValue.build());
             return this;
         }
 
@@ -21636,7 +21636,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder mergeDhcpSecsGt60(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDhcpSecsGt60(value);
+            instance.mergeDhcpSecsGt60(value);
             return this;
         }
 
@@ -21646,7 +21646,7 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder clearDhcpSecsGt60() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDhcpSecsGt60();
+            instance.clearDhcpSecsGt60();
             return this;
         }
 
@@ -21667,25 +21667,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
          */
         public Builder setDnsForwards(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwards(value);
+            instance.setDnsForwards(value);
             return this;
         }
 
         public Builder setDnsForwards(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwards(builderForValue.build());
+            instance.setDnsForwards(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwards(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwards(value);
+            instance.mergeDnsForwards(value);
             return this;
         }
 
         public Builder clearDnsForwards() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwards();
+            instance.clearDnsForwards();
             return this;
         }
 
@@ -21701,25 +21701,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsSuccess(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsSuccess(value);
+            instance.setDnsForwardsSuccess(value);
             return this;
         }
 
         public Builder setDnsForwardsSuccess(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsSuccess(builderForValue.build());
+            instance.setDnsForwardsSuccess(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsSuccess(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsSuccess(value);
+            instance.mergeDnsForwardsSuccess(value);
             return this;
         }
 
         public Builder clearDnsForwardsSuccess() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsSuccess();
+            instance.clearDnsForwardsSuccess();
             return this;
         }
 
@@ -21735,25 +21735,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsServerFailure(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsServerFailure(value);
+            instance.setDnsForwardsServerFailure(value);
             return this;
         }
 
         public Builder setDnsForwardsServerFailure(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsServerFailure(builderForValue.build());
+            instance.setDnsForwardsServerFailure(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsServerFailure(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsServerFailure(value);
+            instance.mergeDnsForwardsServerFailure(value);
             return this;
         }
 
         public Builder clearDnsForwardsServerFailure() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsServerFailure();
+            instance.clearDnsForwardsServerFailure();
             return this;
         }
 
@@ -21769,25 +21769,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsNoServerResponse(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsNoServerResponse(value);
+            instance.setDnsForwardsNoServerResponse(value);
             return this;
         }
 
         public Builder setDnsForwardsNoServerResponse(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsNoServerResponse(builderForValue.build());
+            instance.setDnsForwardsNoServerResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsNoServerResponse(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsNoServerResponse(value);
+            instance.mergeDnsForwardsNoServerResponse(value);
             return this;
         }
 
         public Builder clearDnsForwardsNoServerResponse() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsNoServerResponse();
+            instance.clearDnsForwardsNoServerResponse();
             return this;
         }
 
@@ -21803,25 +21803,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsSuccessOnDefaultBackup(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsSuccessOnDefaultBackup(value);
+            instance.setDnsForwardsSuccessOnDefaultBackup(value);
             return this;
         }
 
         public Builder setDnsForwardsSuccessOnDefaultBackup(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsSuccessOnDefaultBackup(builderForValue.build());
+            instance.setDnsForwardsSuccessOnDefaultBackup(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsSuccessOnDefaultBackup(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsSuccessOnDefaultBackup(value);
+            instance.mergeDnsForwardsSuccessOnDefaultBackup(value);
             return this;
         }
 
         public Builder clearDnsForwardsSuccessOnDefaultBackup() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsSuccessOnDefaultBackup();
+            instance.clearDnsForwardsSuccessOnDefaultBackup();
             return this;
         }
 
@@ -21837,25 +21837,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsDropped(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsDropped(value);
+            instance.setDnsForwardsDropped(value);
             return this;
         }
 
         public Builder setDnsForwardsDropped(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsDropped(builderForValue.build());
+            instance.setDnsForwardsDropped(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsDropped(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsDropped(value);
+            instance.mergeDnsForwardsDropped(value);
             return this;
         }
 
         public Builder clearDnsForwardsDropped() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsDropped();
+            instance.clearDnsForwardsDropped();
             return this;
         }
 
@@ -21871,25 +21871,25 @@ public final class starlink_routers_hourly_metrics_v2 extends
 
         public Builder setDnsForwardsWithBackup(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsWithBackup(value);
+            instance.setDnsForwardsWithBackup(value);
             return this;
         }
 
         public Builder setDnsForwardsWithBackup(UInt32Value.Builder builderForValue) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).setDnsForwardsWithBackup(builderForValue.build());
+            instance.setDnsForwardsWithBackup(builderForValue.build());
             return this;
         }
 
         public Builder mergeDnsForwardsWithBackup(UInt32Value value) {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).mergeDnsForwardsWithBackup(value);
+            instance.mergeDnsForwardsWithBackup(value);
             return this;
         }
 
         public Builder clearDnsForwardsWithBackup() {
             copyOnWrite();
-            ((starlink_routers_hourly_metrics_v2) (instance)).clearDnsForwardsWithBackup();
+            instance.clearDnsForwardsWithBackup();
             return this;
         }
 

@@ -274,7 +274,7 @@ public final class Ephemeris extends
     }
 
     public static Ephemeris.Builder newBuilder(Ephemeris prototype) {
-        return (Ephemeris.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
