@@ -294,13 +294,12 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             // A merge combines with the current member only when this same case is already active.
             // If another member is active, it is dropped and replaced by value.
             if (this.responseCase_ == 1006) {
-                Object obj = this.response_;
                 // When the held member is the shared default instance, value is stored as is
                 // instead of being built through a builder.
-                if (obj != GetNextIdResponse.getDefaultInstance()) {
+                if (this.response_ != GetNextIdResponse.getDefaultInstance()) {
                     // The merged result is a new instance built from a builder seeded with the
                     // current member. buildPartial does not fail on unset required fields.
-                    this.response_ = GetNextIdResponse.newBuilder((GetNextIdResponse) obj).mergeFrom(value).buildPartial();
+                    this.response_ = GetNextIdResponse.newBuilder((GetNextIdResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1006;
                     return;
                 }
@@ -347,9 +346,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeEnableDebugTelem(EnableDebugTelemResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1034) {
-                Object obj = this.response_;
-                if (obj != EnableDebugTelemResponse.getDefaultInstance()) {
-                    this.response_ = EnableDebugTelemResponse.newBuilder((EnableDebugTelemResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != EnableDebugTelemResponse.getDefaultInstance()) {
+                    this.response_ = EnableDebugTelemResponse.newBuilder((EnableDebugTelemResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1034;
                     return;
                 }
@@ -392,9 +390,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeFactoryReset(FactoryResetResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1011) {
-                Object obj = this.response_;
-                if (obj != FactoryResetResponse.getDefaultInstance()) {
-                    this.response_ = FactoryResetResponse.newBuilder((FactoryResetResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != FactoryResetResponse.getDefaultInstance()) {
+                    this.response_ = FactoryResetResponse.newBuilder((FactoryResetResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1011;
                     return;
                 }
@@ -437,9 +434,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeGetDeviceInfo(GetDeviceInfoResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1004) {
-                Object obj = this.response_;
-                if (obj != GetDeviceInfoResponse.getDefaultInstance()) {
-                    this.response_ = GetDeviceInfoResponse.newBuilder((GetDeviceInfoResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != GetDeviceInfoResponse.getDefaultInstance()) {
+                    this.response_ = GetDeviceInfoResponse.newBuilder((GetDeviceInfoResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1004;
                     return;
                 }
@@ -482,9 +478,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeGetLog(GetLogResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1012) {
-                Object obj = this.response_;
-                if (obj != GetLogResponse.getDefaultInstance()) {
-                    this.response_ = GetLogResponse.newBuilder((GetLogResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != GetLogResponse.getDefaultInstance()) {
+                    this.response_ = GetLogResponse.newBuilder((GetLogResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1012;
                     return;
                 }
@@ -527,9 +522,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeGetNetworkInterfaces(GetNetworkInterfacesResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1015) {
-                Object obj = this.response_;
-                if (obj != GetNetworkInterfacesResponse.getDefaultInstance()) {
-                    this.response_ = GetNetworkInterfacesResponse.newBuilder((GetNetworkInterfacesResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != GetNetworkInterfacesResponse.getDefaultInstance()) {
+                    this.response_ = GetNetworkInterfacesResponse.newBuilder((GetNetworkInterfacesResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1015;
                     return;
                 }
@@ -572,9 +566,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeGetPing(GetPingResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1009) {
-                Object obj = this.response_;
-                if (obj != GetPingResponse.getDefaultInstance()) {
-                    this.response_ = GetPingResponse.newBuilder((GetPingResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != GetPingResponse.getDefaultInstance()) {
+                    this.response_ = GetPingResponse.newBuilder((GetPingResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1009;
                     return;
                 }
@@ -617,9 +610,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergePingHost(PingHostResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1016) {
-                Object obj = this.response_;
-                if (obj != PingHostResponse.getDefaultInstance()) {
-                    this.response_ = PingHostResponse.newBuilder((PingHostResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != PingHostResponse.getDefaultInstance()) {
+                    this.response_ = PingHostResponse.newBuilder((PingHostResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1016;
                     return;
                 }
@@ -662,9 +654,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeReboot(RebootResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1001) {
-                Object obj = this.response_;
-                if (obj != RebootResponse.getDefaultInstance()) {
-                    this.response_ = RebootResponse.newBuilder((RebootResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != RebootResponse.getDefaultInstance()) {
+                    this.response_ = RebootResponse.newBuilder((RebootResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1001;
                     return;
                 }
@@ -707,9 +698,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeSpeedTest(SpeedTestResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1003) {
-                Object obj = this.response_;
-                if (obj != SpeedTestResponse.getDefaultInstance()) {
-                    this.response_ = SpeedTestResponse.newBuilder((SpeedTestResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != SpeedTestResponse.getDefaultInstance()) {
+                    this.response_ = SpeedTestResponse.newBuilder((SpeedTestResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1003;
                     return;
                 }
@@ -752,9 +742,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeSetSku(SetSkuResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1013) {
-                Object obj = this.response_;
-                if (obj != SetSkuResponse.getDefaultInstance()) {
-                    this.response_ = SetSkuResponse.newBuilder((SetSkuResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != SetSkuResponse.getDefaultInstance()) {
+                    this.response_ = SetSkuResponse.newBuilder((SetSkuResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1013;
                     return;
                 }
@@ -797,9 +786,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeSetTrustedKeys(SetTrustedKeysResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1010) {
-                Object obj = this.response_;
-                if (obj != SetTrustedKeysResponse.getDefaultInstance()) {
-                    this.response_ = SetTrustedKeysResponse.newBuilder((SetTrustedKeysResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != SetTrustedKeysResponse.getDefaultInstance()) {
+                    this.response_ = SetTrustedKeysResponse.newBuilder((SetTrustedKeysResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1010;
                     return;
                 }
@@ -842,9 +830,8 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private void mergeUpdate(UpdateResponse value) {
         if (value != null) {
             if (this.responseCase_ == 1014) {
-                Object obj = this.response_;
-                if (obj != UpdateResponse.getDefaultInstance()) {
-                    this.response_ = UpdateResponse.newBuilder((UpdateResponse) obj).mergeFrom(value).buildPartial();
+                if (this.response_ != UpdateResponse.getDefaultInstance()) {
+                    this.response_ = UpdateResponse.newBuilder((UpdateResponse) this.response_).mergeFrom(value).buildPartial();
                     this.responseCase_ = 1014;
                     return;
                 }
