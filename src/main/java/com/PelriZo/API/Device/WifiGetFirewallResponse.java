@@ -43,9 +43,9 @@ public final class WifiGetFirewallResponse extends
         return ByteString.copyFromUtf8(this.iptables_);
     }
 
-    private void setIptables(String str) {
-        str.getClass();
-        this.iptables_ = str;
+    private void setIptables(String value) {
+        value.getClass();
+        this.iptables_ = value;
     }
 
     private void clearIptables() {
@@ -67,9 +67,9 @@ public final class WifiGetFirewallResponse extends
         return ByteString.copyFromUtf8(this.iptables6_);
     }
 
-    private void setIptables6(String str) {
-        str.getClass();
-        this.iptables6_ = str;
+    private void setIptables6(String value) {
+        value.getClass();
+        this.iptables6_ = value;
     }
 
     private void clearIptables6() {
@@ -91,9 +91,9 @@ public final class WifiGetFirewallResponse extends
         return ByteString.copyFromUtf8(this.ipset_);
     }
 
-    private void setIpset(String str) {
-        str.getClass();
-        this.ipset_ = str;
+    private void setIpset(String value) {
+        value.getClass();
+        this.ipset_ = value;
     }
 
     private void clearIpset() {
@@ -185,7 +185,7 @@ public final class WifiGetFirewallResponse extends
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-                                         Object obj, Object obj2) {
+                                         Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new WifiGetFirewallResponse();
@@ -246,9 +246,9 @@ public final class WifiGetFirewallResponse extends
             return this.instance.getIptablesBytes();
         }
 
-        public Builder setIptables(String str) {
+        public Builder setIptables(String value) {
             copyOnWrite();
-            this.instance.setIptables(str);
+            this.instance.setIptables(value);
             return this;
         }
 
@@ -274,9 +274,9 @@ public final class WifiGetFirewallResponse extends
             return this.instance.getIptables6Bytes();
         }
 
-        public Builder setIptables6(String str) {
+        public Builder setIptables6(String value) {
             copyOnWrite();
-            this.instance.setIptables6(str);
+            this.instance.setIptables6(value);
             return this;
         }
 
@@ -302,9 +302,9 @@ public final class WifiGetFirewallResponse extends
             return this.instance.getIpsetBytes();
         }
 
-        public Builder setIpset(String str) {
+        public Builder setIpset(String value) {
             copyOnWrite();
-            this.instance.setIpset(str);
+            this.instance.setIpset(value);
             return this;
         }
 

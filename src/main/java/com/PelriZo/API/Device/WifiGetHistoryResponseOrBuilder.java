@@ -10,15 +10,15 @@ import java.util.Map;
  * below the count.
  */
 public interface WifiGetHistoryResponseOrBuilder extends MessageLiteOrBuilder {
-    boolean containsDnsResolverDropRate(String str);
+    boolean containsDnsResolverDropRate(String key);
 
-    float getCloudflareIpv4PingDropRateLast15S(int i);
+    float getCloudflareIpv4PingDropRateLast15S(int index);
 
     int getCloudflareIpv4PingDropRateLast15SCount();
 
     List<Float> getCloudflareIpv4PingDropRateLast15SList();
 
-    float getCloudflareIpv6PingDropRateLast15S(int i);
+    float getCloudflareIpv6PingDropRateLast15S(int index);
 
     int getCloudflareIpv6PingDropRateLast15SCount();
 
@@ -41,49 +41,49 @@ public interface WifiGetHistoryResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns the supplied default when the key is absent.
      */
-    WifiGetHistoryResponse.DnsResolverHistory getDnsResolverDropRateOrDefault(String str, WifiGetHistoryResponse.DnsResolverHistory dnsResolverHistory);
+    WifiGetHistoryResponse.DnsResolverHistory getDnsResolverDropRateOrDefault(String key, WifiGetHistoryResponse.DnsResolverHistory defaultValue);
 
     /**
      * Throws instead of returning a default when the key is absent.
      */
-    WifiGetHistoryResponse.DnsResolverHistory getDnsResolverDropRateOrThrow(String str);
+    WifiGetHistoryResponse.DnsResolverHistory getDnsResolverDropRateOrThrow(String key);
 
     /**
      * Still returns a value when unset; use hasEventLog() to tell an absent log from an empty one.
      */
     EventLog getEventLog();
 
-    float getGoogleIpv4PingDropRateLast15S(int i);
+    float getGoogleIpv4PingDropRateLast15S(int index);
 
     int getGoogleIpv4PingDropRateLast15SCount();
 
     List<Float> getGoogleIpv4PingDropRateLast15SList();
 
-    float getGoogleIpv6PingDropRateLast15S(int i);
+    float getGoogleIpv6PingDropRateLast15S(int index);
 
     int getGoogleIpv6PingDropRateLast15SCount();
 
     List<Float> getGoogleIpv6PingDropRateLast15SList();
 
-    float getPingDropRate(int i);
+    float getPingDropRate(int index);
 
     int getPingDropRateCount();
 
     List<Float> getPingDropRateList();
 
-    float getPingLatencyMs(int i);
+    float getPingLatencyMs(int index);
 
     int getPingLatencyMsCount();
 
     List<Float> getPingLatencyMsList();
 
-    float getPopIpv4PingDropRateLast15S(int i);
+    float getPopIpv4PingDropRateLast15S(int index);
 
     int getPopIpv4PingDropRateLast15SCount();
 
     List<Float> getPopIpv4PingDropRateLast15SList();
 
-    float getPopIpv6PingDropRateLast15S(int i);
+    float getPopIpv6PingDropRateLast15S(int index);
 
     int getPopIpv6PingDropRateLast15SCount();
 

@@ -16,7 +16,7 @@ public interface WifiMeshJoinOrBuilder extends MessageLiteOrBuilder {
 
     long getIncarnation();
 
-    WifiSiteSurveyResult getSiteSurveyScan(int i);
+    WifiSiteSurveyResult getSiteSurveyScan(int index);
 
     int getSiteSurveyScanCount();
 
